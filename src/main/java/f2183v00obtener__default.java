@@ -1,0 +1,41 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class f2183v00obtener__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+                 return new Cursor[] {
+                new ForEachCursor("P00PH2", "SELECT [FormularioInstanciaID], [FormularioInstanciaXML] FROM [FormularioInstancia] WHERE [FormularioInstanciaID] = ? ORDER BY [FormularioInstanciaID] ",false, 16, false, this,1, 0, true )
+             };
+     }
+
+	public  void getResults( int cursor ,  IFieldGetter rslt ,  Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+              case 0 :
+            	  	  ((int[]) buf[ 0])[ 0] = rslt.getInt( 1);
+            	  	  ((String[]) buf[ 1])[ 0] = rslt.getLongVarchar( 2);
+            	  	  ((boolean[]) buf[ 2])[ 0] = rslt.wasNull();
+            	  	  return;
+		}
+	}
+
+	public  void setParameters( int cursor ,  IFieldSetter stmt ,  Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+             case 0 :
+            	 stmt.setInt(1, ((Number) parms[0]).intValue());
+            	 return;
+		}
+	}
+
+}
