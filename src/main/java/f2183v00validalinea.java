@@ -107,6 +107,7 @@ public final  class f2183v00validalinea extends GXProcedure
          {
             if ( rubro != rubroAValidar )
             {
+               isLineaValida = false ;
                mensajeError = "Error: la línea " + GXutil.trim( GXutil.str( linea, 3, 0)) + " no perteneciente al Rubro " + GXutil.trim( GXutil.str( rubroAValidar, 2, 0)) + "." + txtVerificar ;
             }
          }

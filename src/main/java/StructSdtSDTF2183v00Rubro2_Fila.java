@@ -1,0 +1,49 @@
+public final  class StructSdtSDTF2183v00Rubro2_Fila implements Cloneable, java.io.Serializable
+{
+   public Object clone( )
+   {
+      Object o = null ;
+      try
+      {
+         o = super.clone() ;
+      }
+      catch ( CloneNotSupportedException e)
+      {
+      }
+      return o ;
+   }
+
+   public int getNrofila( )
+   {
+      return gxTv_SdtSDTF2183v00Rubro2_Fila_Nrofila ;
+   }
+
+   public void setNrofila( int value )
+   {
+      gxTv_SdtSDTF2183v00Rubro2_Fila_Nrofila = value ;
+   }
+
+   public short getLinea( )
+   {
+      return gxTv_SdtSDTF2183v00Rubro2_Fila_Linea ;
+   }
+
+   public void setLinea( short value )
+   {
+      gxTv_SdtSDTF2183v00Rubro2_Fila_Linea = value ;
+   }
+
+   public long getImporte( )
+   {
+      return gxTv_SdtSDTF2183v00Rubro2_Fila_Importe ;
+   }
+
+   public void setImporte( long value )
+   {
+      gxTv_SdtSDTF2183v00Rubro2_Fila_Importe = value ;
+   }
+
+   protected int gxTv_SdtSDTF2183v00Rubro2_Fila_Nrofila ;
+   protected short gxTv_SdtSDTF2183v00Rubro2_Fila_Linea ;
+   protected long gxTv_SdtSDTF2183v00Rubro2_Fila_Importe ;
+}

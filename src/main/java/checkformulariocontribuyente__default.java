@@ -1,0 +1,43 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class checkformulariocontribuyente__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00CF2", "SELECT [ContribuyenteRUT] FROM [ContribuyenteFormulario] WHERE [ContribuyenteRUT] = ? and [FormularioTipoID] = ? ORDER BY [ContribuyenteRUT]  LIMIT 1",false, 16, false, this,1, 0, true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
+      }
+   }
+}

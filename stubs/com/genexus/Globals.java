@@ -1,0 +1,7 @@
+// Stand-in for the GeneXus runtime (com.genexus.Globals).
+package com.genexus;
+
+public class Globals
+{
+	public String sSOAPErrMsg = "";
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GeneXus runtime (com.genexus.ui): control bound to a byte variable.
+package com.genexus.ui;
+
+public class GUIObjectByte extends GUIObject
+{
+	public GUIObjectByte(GXComponent widget, GXPanel panel, int x, int y, int w, int h, int backColor, int foreColor, java.awt.Font font, boolean onForm, String varName)
+	{
+		super(widget, panel, x, y, w, h, backColor, foreColor, font, onForm, varName);
+	}
+
+	public byte getValue() { return (byte) num(get()); }
+}
