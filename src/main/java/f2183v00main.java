@@ -32,11 +32,43 @@ public final class f2183v00main extends GXProcedure
       {
          System.out.println(new f2183v00releasedeclaracion(remoteHandle, context).executeUdp( AV10FormularioInstanciaID));
       }
+      else if ( AV9Comando.equals("") || AV9Comando.equals("abrir") || AV9Comando.equals("copiar") )
+      {
+         formulario( AV9Comando.equals("abrir") ? (byte)3 : (AV9Comando.equals("copiar") ? (byte)12 : (byte)1) );
+      }
       else
       {
-         System.out.println("Comandos: release <id>");
+         System.out.println("Comandos: (ninguno) | abrir <id> | copiar <id> | release <id>");
       }
       cleanup();
+   }
+
+   private void formulario( byte modo )
+   {
+      GXv_SdtSDTDeclaracion1[0] = declaracion( AV10FormularioInstanciaID) ;
+      if ( modo == 1 )
+      {
+         GXv_SdtSDTDeclaracion1[0].setgxTv_SdtSDTDeclaracion_Formularioversionid( 218300 );
+         GXv_SdtSDTDeclaracion1[0].setgxTv_SdtSDTDeclaracion_Formulariotipoid( 2183 );
+         GXv_SdtSDTDeclaracion1[0].setgxTv_SdtSDTDeclaracion_Tipodeclaracionid( 1 );
+      }
+      GXv_byte2[0] = modo ;
+      new f2183v00_cabezal(remoteHandle, context).execute( GXv_SdtSDTDeclaracion1, GXv_byte2) ;
+      if ( GXv_byte2[0] == 3 )
+      {
+         GXv_int3[0] = 1 ;
+         while ( GXv_int3[0] != 0 )
+         {
+            if ( GXv_int3[0] == 1 )
+            {
+               new f2183v00panel01(remoteHandle, context).execute( GXv_int3, GXv_SdtSDTDeclaracion1[0], GXv_boolean4) ;
+            }
+            else
+            {
+               new f2183v00panel02(remoteHandle, context).execute( GXv_int3, GXv_SdtSDTDeclaracion1[0], GXv_boolean4) ;
+            }
+         }
+      }
    }
 
    private SdtSDTDeclaracion declaracion( int id )
@@ -91,6 +123,10 @@ public final class f2183v00main extends GXProcedure
       );
    }
 
+   private SdtSDTDeclaracion[] GXv_SdtSDTDeclaracion1 = new SdtSDTDeclaracion[1] ;
+   private byte[] GXv_byte2 = new byte[1] ;
+   private short[] GXv_int3 = new short[1] ;
+   private boolean[] GXv_boolean4 = new boolean[1] ;
    private String[] AV8Args ;
    private String AV9Comando ;
    private int AV10FormularioInstanciaID ;

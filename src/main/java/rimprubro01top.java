@@ -83,11 +83,11 @@ public final class rimprubro01top extends GXReport {
          getPrinter().GxDrawText("Tipo", 272, Gx_line+41, 300, Gx_line+55, 0, 0, 0, 0) ;
          getPrinter().GxDrawText("DJ que reliquida", 522, Gx_line+41, 610, Gx_line+55, 0, 0, 0, 0) ;
          getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
-         getPrinter().GxDrawText(GXutil.trim( GXutil.str( A3ContribuyenteRUT, 12, 0)), 80, Gx_line+22, 240, Gx_line+39, 0, 0, 0, 0) ;
-         getPrinter().GxDrawText(GXutil.rtrim( A44ContribuyenteRazonSoc), 350, Gx_line+22, 760, Gx_line+39, 0, 0, 0, 0) ;
-         getPrinter().GxDrawText(localUtil.format( DecimalUtil.doubleToDec(A40FormularioInstanciaPeriodo), "ZZZZ-Z9"), 80, Gx_line+39, 240, Gx_line+56, 0, 0, 0, 0) ;
-         getPrinter().GxDrawText(GXutil.rtrim( A45TipoDeclaracionDescripcion), 305, Gx_line+39, 495, Gx_line+56, 0, 0, 0, 0) ;
-         getPrinter().GxDrawText(AV14CNroDJReliquida, 615, Gx_line+39, 760, Gx_line+56, 0, 0, 0, 0) ;
+         getPrinter().GxDrawText(GXutil.trim( GXutil.str( A3ContribuyenteRUT, 12, 0)), 80, Gx_line+24, 240, Gx_line+39, 0, 0, 0, 0) ;
+         getPrinter().GxDrawText(GXutil.rtrim( A44ContribuyenteRazonSoc), 350, Gx_line+24, 760, Gx_line+39, 0, 0, 0, 0) ;
+         getPrinter().GxDrawText(localUtil.format( DecimalUtil.doubleToDec(A40FormularioInstanciaPeriodo), "ZZZZ-Z9"), 80, Gx_line+41, 240, Gx_line+56, 0, 0, 0, 0) ;
+         getPrinter().GxDrawText(GXutil.rtrim( A45TipoDeclaracionDescripcion), 305, Gx_line+41, 495, Gx_line+56, 0, 0, 0, 0) ;
+         getPrinter().GxDrawText(AV14CNroDJReliquida, 615, Gx_line+41, 760, Gx_line+56, 0, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
          Gx_line = (int)(Gx_line+57) ;
       }

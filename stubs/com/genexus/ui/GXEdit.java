@@ -37,6 +37,7 @@ public class GXEdit extends GXComponent
 		focus = text;
 		text.setFont(font);
 		if (border == 0) comp.setBorder(BorderFactory.createEmptyBorder());
+		setAlignment(type == GXTypeConstants.NUMERIC || type == GXTypeConstants.DATE ? 1 : 0);
 		boolean chars = type == GXTypeConstants.CHAR || type == GXTypeConstants.VARCHAR;
 		((AbstractDocument) text.getDocument()).setDocumentFilter(new DocumentFilter()
 		{

@@ -9,12 +9,14 @@ import java.awt.Component;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.GraphicsEnvironment;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import javax.swing.AbstractButton;
 import javax.swing.BorderFactory;
 import javax.swing.Icon;
@@ -28,6 +30,7 @@ import javax.swing.SwingUtilities;
 public class UIFactory
 {
 	private static final Map<String, Icon> icons = new HashMap<>();
+	private static Set<String> families;
 
 	public static int getColor(int sysIndex)
 	{
@@ -43,7 +46,17 @@ public class UIFactory
 
 	public static int getColor(int r, int g, int b) { return (r & 255) << 16 | (g & 255) << 8 | (b & 255); }
 
-	public static Font getFont(String name, int style, int size) { return new Font(name, style, Math.round(size * 96f / 72)); }
+	public static Font getFont(String name, int style, int size) { return new Font(family(name), style, 1).deriveFont(size * 96f / 72); }
+
+	private static String family(String name)
+	{
+		if (families == null) families = Set.of(GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames());
+		String[] c = name.startsWith("Courier") ? new String[]{name, "Liberation Mono", "Nimbus Mono PS", "Monospaced"}
+			: name.endsWith("Narrow") ? new String[]{name, "Liberation Sans Narrow", "Nimbus Sans Narrow", "SansSerif"}
+			: new String[]{name, "Liberation Sans", "Nimbus Sans", "SansSerif"};
+		for (String f : c) if (families.contains(f)) return f;
+		return c[3];
+	}
 
 	public static boolean isDisposed(Object panel) { return panel instanceof GXWorkpanel && !((GXWorkpanel) panel).canCleanup(); }
 
@@ -91,7 +104,6 @@ public class UIFactory
 		JLabel l = new JLabel("", align == 1 ? SwingConstants.RIGHT : align == 2 ? SwingConstants.CENTER : SwingConstants.LEFT);
 		Ctl c = new Ctl(l);
 		c.wrap = wrap;
-		c.setCaption(caption);
 		c.setIForeground(foreColor);
 		if (wrap) l.setVerticalAlignment(SwingConstants.TOP);
 		if (backColor != Integer.MAX_VALUE)
@@ -102,6 +114,7 @@ public class UIFactory
 		if (border != 0) l.setBorder(BorderFactory.createLineBorder(Color.GRAY));
 		l.setFont(font);
 		p.place(l, x, y, w, h);
+		c.setCaption(caption);
 		return c;
 	}
 
@@ -167,6 +180,7 @@ public class UIFactory
 			String t = wrap ? "<html>" + text.replace("&", "&amp;").replace("<", "&lt;").replace("\n", "<br>") + "</html>" : text;
 			if (c instanceof AbstractButton) ((AbstractButton) c).setText(t);
 			else ((JLabel) c).setText(t);
+			if (!wrap && c instanceof JLabel && ((JLabel) c).getHorizontalAlignment() == SwingConstants.LEFT) c.setSize(Math.max(c.getWidth(), c.getPreferredSize().width), c.getHeight());
 		}
 
 		public void addMouseListener(GXWorkpanel p)

@@ -11,4 +11,5 @@ public class GXFile
 	public boolean exists() { return file.isFile(); }
 	public void delete() { file.delete(); }
 	public String getSeparator() { return File.separator; }
+	public String getAbsoluteName() { return file.getAbsolutePath(); }
 }
