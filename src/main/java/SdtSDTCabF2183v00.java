@@ -247,7 +247,7 @@ public final  class SdtSDTCabF2183v00 extends GXXMLSerializable implements Clone
       {
          oWriter.writeAttribute("xmlns", "Padi");
       }
-      oWriter.writeElement("ParamCRC", GXutil.trim( GXutil.str( gxTv_SdtSDTCabF2183v00_Paramcrc, 10, 0)));
+      oWriter.writeElement("ParamCRC", GXutil.trim( GXutil.str( gxTv_SdtSDTCabF2183v00_Paramcrc, 11, 0)));
       if ( GXutil.strcmp(sNameSpace, "Padi") != 0 )
       {
          oWriter.writeAttribute("xmlns", "Padi");

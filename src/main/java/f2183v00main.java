@@ -36,9 +36,39 @@ public final class f2183v00main extends GXProcedure
       {
          formulario( AV9Comando.equals("abrir") ? (byte)3 : (AV9Comando.equals("copiar") ? (byte)12 : (byte)1) );
       }
+      else if ( AV9Comando.equals("crc") )
+      {
+         GXv_SdtSDTDeclaracion1[0] = declaracion( AV10FormularioInstanciaID) ;
+         new f2183v00generocrc(remoteHandle, context).execute( GXv_SdtSDTDeclaracion1, 0, GXv_SdtResultadoSDT5) ;
+         resultado( "CRC "+GXv_SdtSDTDeclaracion1[0].getgxTv_SdtSDTDeclaracion_Crc()) ;
+      }
+      else if ( AV9Comando.equals("validar") )
+      {
+         GXv_SdtSDTDeclaracion1[0] = declaracion( AV10FormularioInstanciaID) ;
+         new f2183v00validar(remoteHandle, context).execute( GXv_SdtSDTDeclaracion1[0], GXv_SdtResultadoSDT5) ;
+         resultado( "Declaración validada, CRC "+GXv_SdtSDTDeclaracion1[0].getgxTv_SdtSDTDeclaracion_Crc()) ;
+      }
+      else if ( AV9Comando.equals("enviar") )
+      {
+         GXv_SdtSDTDeclaracion1[0] = declaracion( AV10FormularioInstanciaID) ;
+         new f2183v00enviar(remoteHandle, context).execute( GXv_SdtSDTDeclaracion1, GXv_SdtResultadoSDT5) ;
+         resultado( "Archivo de envío: "+GXv_SdtResultadoSDT5[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion()) ;
+      }
+      else if ( AV9Comando.equals("imprimir") )
+      {
+         new f2183v00imprimir(remoteHandle, context).execute( declaracion( AV10FormularioInstanciaID), (byte)((AV8Args.length > 2) ? com.genexus.GXutil.lval(AV8Args[2]) : 1) ) ;
+      }
+      else if ( AV9Comando.equals("instalar") )
+      {
+         System.out.println(new f2183v00instalar(remoteHandle, context).executeUdp( AV10FormularioInstanciaID, (AV8Args.length > 2) ? AV8Args[2] : "00", (short)(com.genexus.GXutil.lval( (AV8Args.length > 3) ? AV8Args[3] : "0"))));
+      }
+      else if ( AV9Comando.equals("formbeta") )
+      {
+         new f2183v00formbetalinval(remoteHandle, context).execute( ) ;
+      }
       else
       {
-         System.out.println("Comandos: (ninguno) | abrir <id> | copiar <id> | release <id>");
+         System.out.println("Comandos: (ninguno) | abrir <id> | copiar <id> | release <id> | crc <id> | validar <id> | enviar <id> | imprimir <id> <opcion> | instalar <nroForm> <version> <release> | formbeta");
       }
       cleanup();
    }
@@ -69,6 +99,11 @@ public final class f2183v00main extends GXProcedure
             }
          }
       }
+   }
+
+   private void resultado( String exito )
+   {
+      System.out.println(GXv_SdtResultadoSDT5[0].getgxTv_SdtResultadoSDT_Exito() ? exito : "Error: "+GXv_SdtResultadoSDT5[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion()) ;
    }
 
    private SdtSDTDeclaracion declaracion( int id )
@@ -127,6 +162,7 @@ public final class f2183v00main extends GXProcedure
    private byte[] GXv_byte2 = new byte[1] ;
    private short[] GXv_int3 = new short[1] ;
    private boolean[] GXv_boolean4 = new boolean[1] ;
+   private SdtResultadoSDT[] GXv_SdtResultadoSDT5 = new SdtResultadoSDT[1] ;
    private String[] AV8Args ;
    private String AV9Comando ;
    private int AV10FormularioInstanciaID ;

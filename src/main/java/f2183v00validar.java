@@ -58,6 +58,13 @@ public final class f2183v00validar extends GXProcedure
          GXv_SdtResultadoSDT2[0] = AV9ResultadoSDT ;
          new f2183v00guardar(remoteHandle, context).execute( AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV12SDTF2183v00, GXv_SdtResultadoSDT2) ;
          AV9ResultadoSDT = GXv_SdtResultadoSDT2[0] ;
+         if ( AV9ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            GXv_SdtResultadoSDT2[0] = AV9ResultadoSDT ;
+            new forminstanciaactualizocrc_estado(remoteHandle, context).execute( AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Crc(), "N", GXv_SdtResultadoSDT2) ;
+            AV9ResultadoSDT = GXv_SdtResultadoSDT2[0] ;
+            AV8SDTDeclaracion.setgxTv_SdtSDTDeclaracion_Estado( "N" );
+         }
       }
       cleanup();
    }

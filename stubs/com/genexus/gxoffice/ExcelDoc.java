@@ -25,11 +25,11 @@ public class ExcelDoc
 	private boolean autoFit;
 	private final Map<String, HSSFCellStyle> styles = new HashMap<>();
 
-	// Opens the workbook at path (".xls" is added when the name has no such ending), creating it when missing.
+	// Opens the workbook at path, creating it when missing.
 	public short Open(String path)
 	{
-		this.path = path.toLowerCase().endsWith(".xls") ? path : path + ".xls";
-		File f = new File(this.path);
+		this.path = path;
+		File f = new File(path);
 		try
 		{
 			if (f.isFile())

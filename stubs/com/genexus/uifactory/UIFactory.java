@@ -94,6 +94,7 @@ public class UIFactory
 	public static IGXImage getGXImage(GXPanel p, String path, int x, int y, int w, int h)
 	{
 		Ctl c = new Ctl(new JLabel("", SwingConstants.CENTER));
+		c.image = true;
 		c.setBitmap(path);
 		p.place(c.c, x, y, w, h);
 		return c;
@@ -147,7 +148,7 @@ public class UIFactory
 	{
 		final JComponent c;
 		String caption = "";
-		boolean wrap;
+		boolean wrap, clickable, image;
 		int fore;
 
 		Ctl(JComponent c) { this.c = c; }
@@ -159,7 +160,10 @@ public class UIFactory
 		public void setFiresEvents(boolean fires) { c.setFocusable(fires); }
 		public void setGXEnabled(int enabled) { c.setEnabled(enabled != 0); }
 		public void setGXVisible(int visible) { c.setVisible(visible != 0); }
-		public void setBitmap(String path) { ((JLabel) c).setIcon(loadIcon(path)); }
+		public void setBitmap(String path) { ((JLabel) c).setIcon(loadIcon(path)); frame(); }
+
+		/* a clickable image whose file is missing shows as a blank framed placeholder */
+		void frame() { if (clickable && c instanceof JLabel) c.setBorder(((JLabel) c).getIcon() == null ? BorderFactory.createDashedBorder(Color.GRAY) : null); }
 		public void setWidth(int w) { c.setSize(w, c.getHeight()); }
 		public void setHeight(int h) { c.setSize(c.getWidth(), h); }
 		public void setLeft(int x) { c.setLocation(x, c.getY()); }
@@ -185,6 +189,8 @@ public class UIFactory
 
 		public void addMouseListener(GXWorkpanel p)
 		{
+			clickable = image;
+			frame();
 			c.addMouseListener(new MouseAdapter()
 			{
 				public void mouseReleased(MouseEvent e)
