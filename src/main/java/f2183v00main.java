@@ -62,13 +62,21 @@ public final class f2183v00main extends GXProcedure
       {
          System.out.println(new f2183v00instalar(remoteHandle, context).executeUdp( AV10FormularioInstanciaID, (AV8Args.length > 2) ? AV8Args[2] : "00", (short)(com.genexus.GXutil.lval( (AV8Args.length > 3) ? AV8Args[3] : "0"))));
       }
+      else if ( AV9Comando.equals("lineas") )
+      {
+         new f2183v00lineasvalidaciones(remoteHandle, context).execute( ) ;
+      }
+      else if ( AV9Comando.equals("utilitario") )
+      {
+         new f2183v00utilitario_lineasbeta(remoteHandle, context).execute( ) ;
+      }
       else if ( AV9Comando.equals("formbeta") )
       {
          new f2183v00formbetalinval(remoteHandle, context).execute( ) ;
       }
       else
       {
-         System.out.println("Comandos: (ninguno) | abrir <id> | copiar <id> | release <id> | crc <id> | validar <id> | enviar <id> | imprimir <id> <opcion> | instalar <nroForm> <version> <release> | formbeta");
+         System.out.println("Comandos: (ninguno) | abrir <id> | copiar <id> | release <id> | crc <id> | validar <id> | enviar <id> | imprimir <id> <opcion> | instalar <nroForm> <version> <release> | lineas | utilitario | formbeta");
       }
       cleanup();
    }

@@ -94,6 +94,7 @@ public abstract class GXWorkpanel
 		VariablesToControls();
 		GXStart();
 		if (cleanedUp) return;
+		VariablesToControls();
 		GXRefresh();
 		if (cleanedUp) return;
 		setFocusFirst();
