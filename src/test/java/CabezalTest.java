@@ -32,6 +32,11 @@ class CabezalTest
 
    static byte abrir( SdtSDTDeclaracion[] d, Consumer<f2183v00_cabezal> alAbrir )
    {
+      return abrir(d, alAbrir, (byte) 1);
+   }
+
+   static byte abrir( SdtSDTDeclaracion[] d, Consumer<f2183v00_cabezal> alAbrir, byte m )
+   {
       GXWorkpanel.onShow = p -> {
          if (p instanceof f2183v00_cabezal) alAbrir.accept((f2183v00_cabezal) p);
          else if (p instanceof wmensaje) { mensajes.add(((wmensaje) p).AV6Mensaje); ((wmensaje) p).actionEventDispatch(((wmensaje) p).bttBt_aceptar); }
@@ -39,7 +44,7 @@ class CabezalTest
          else if (p instanceof wseleccioncontribuyente) { wseleccioncontribuyente s = (wseleccioncontribuyente) p; s.lstavLista.setValue("211234560019"); s.actionEventDispatch(s.bttBt_aceptar); }
          else if (p instanceof wperiodo) { wperiodo w = (wperiodo) p; w.edtavAno.setValue((short) 2023); w.cmbavMes.setValue((byte) 12); w.actionEventDispatch(w.bttBt_aceptar); }
       };
-      byte[] modo = {1};
+      byte[] modo = {m};
       assertTimeoutPreemptively(Duration.ofSeconds(60), () -> new f2183v00_cabezal(-1, ctx).execute(d, modo));
       return modo[0];
    }
@@ -150,5 +155,50 @@ class CabezalTest
       assertTrue(leyenda[0].endsWith(" con Release 1."), leyenda[0]);
       assertEquals("Líneas actualizadas al 15/03/2025 con Release 7.", leyenda[1]);
       assertEquals(List.of("El archivo fue importado con éxito."), mensajes);
+   }
+
+   @Test
+   void abrirYCopiarUnaDeclaracionGuardada( ) throws Exception
+   {
+      int[] id = {0};
+      new formularioinstancianuevo(-1, ctx).execute(218300, 202212, 1, "N", id);
+      SdtSDTF2183v00 f = new SdtSDTF2183v00(-1, ctx);
+      SdtSDTCabF2183v00 cab = f.getgxTv_SdtSDTF2183v00_Cabezal();
+      cab.setgxTv_SdtSDTCabF2183v00_Rut(211234560019L); cab.setgxTv_SdtSDTCabF2183v00_Periodohasta(202212); cab.setgxTv_SdtSDTCabF2183v00_Tipodeclaracion("1");
+      cab.setgxTv_SdtSDTCabF2183v00_Mailenvio("dj@empresa.com.uy"); cab.setgxTv_SdtSDTCabF2183v00_Password(new SdtDGICompress(-1, ctx).deflatestring("1111"));
+      SdtSDTF2183v00Rubro2_Fila r = new SdtSDTF2183v00Rubro2_Fila(-1, ctx);
+      r.setgxTv_SdtSDTF2183v00Rubro2_Fila_Nrofila(1); r.setgxTv_SdtSDTF2183v00Rubro2_Fila_Linea((short) 1); r.setgxTv_SdtSDTF2183v00Rubro2_Fila_Importe(5000L);
+      f.getgxTv_SdtSDTF2183v00_Rubro2().getgxTv_SdtSDTF2183v00Rubro2_Filas().add(r, 0);
+      new f2183v00guardar(-1, ctx).execute(id[0], 211234560019L, f, new SdtResultadoSDT[1]);
+      java.util.function.IntFunction<SdtSDTDeclaracion[]> guardada = n -> {
+         SdtSDTDeclaracion d = new SdtSDTDeclaracion(-1, ctx);
+         try (ResultSet rs = com.genexus.db.DataStoreProvider.getConnection().createStatement().executeQuery("SELECT T1.FormularioVersionID, T1.ContribuyenteRUT, T1.FormularioInstanciaPeriodo, T1.TipoDeclaracionID, T1.FormularioInstanciaEstado, T1.FormularioInstanciaCRC, T1.FormularioInstanciaEmail, T2.FormularioTipoID FROM FormularioInstancia T1 INNER JOIN FormularioVersion T2 ON T2.FormularioVersionID = T1.FormularioVersionID WHERE T1.FormularioInstanciaID=" + n))
+         {
+            assertTrue(rs.next());
+            d.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid(n); d.setgxTv_SdtSDTDeclaracion_Formularioversionid(rs.getInt(1)); d.setgxTv_SdtSDTDeclaracion_Contribuyenterut(rs.getLong(2));
+            d.setgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(rs.getInt(3)); d.setgxTv_SdtSDTDeclaracion_Tipodeclaracionid(rs.getInt(4)); d.setgxTv_SdtSDTDeclaracion_Estado(rs.getString(5));
+            d.setgxTv_SdtSDTDeclaracion_Crc(rs.getInt(6)); d.setgxTv_SdtSDTDeclaracion_Contribuyenteemail(GXutil.rtrim(rs.getString(7))); d.setgxTv_SdtSDTDeclaracion_Formulariotipoid(rs.getInt(8));
+         }
+         catch (SQLException e) { throw new RuntimeException(e); }
+         d.setgxTv_SdtSDTDeclaracion_Declaracionrelease(new f2183v00releasedeclaracion(-1, ctx).executeUdp(n));
+         return new SdtSDTDeclaracion[] {d};
+      };
+      SdtSDTDeclaracion[] d = guardada.apply(id[0]);
+      assertEquals(3, abrir(d, c -> c.actionEventDispatch(c.bttButtoncontrol1), (byte) 3));
+      assertEquals(id[0], d[0].getgxTv_SdtSDTDeclaracion_Formularioinstanciaid());
+      d = guardada.apply(id[0]);
+      assertEquals(3, abrir(d, c -> { c.mouseEventDispatch(c.imgavImgperiodo, 1); c.actionEventDispatch(c.bttButtoncontrol1); }, (byte) 12));
+      assertEquals(List.of(), mensajes);
+      int copia = d[0].getgxTv_SdtSDTDeclaracion_Formularioinstanciaid();
+      assertNotEquals(id[0], copia);
+      for (int[] v : new int[][] {{copia, 202312}, {id[0], 202212}})
+      {
+         assertEquals(v[1], guardada.apply(v[0])[0].getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo());
+         SdtSDTF2183v00 g = new f2183v00obtener(-1, ctx).executeUdp(v[0]);
+         assertEquals(v[1], g.getgxTv_SdtSDTF2183v00_Cabezal().getgxTv_SdtSDTCabF2183v00_Periodohasta());
+         GxObjectCollection r2 = g.getgxTv_SdtSDTF2183v00_Rubro2().getgxTv_SdtSDTF2183v00Rubro2_Filas();
+         assertEquals(1, r2.size());
+         assertEquals(5000L, ((SdtSDTF2183v00Rubro2_Fila) r2.elementAt(0)).getgxTv_SdtSDTF2183v00Rubro2_Fila_Importe());
+      }
    }
 }

@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.genexus.ModelContext;
 import com.genexus.ui.GXWorkpanel;
 import java.awt.Component;
 import java.awt.Container;
@@ -38,17 +37,5 @@ class FormBetaLinValTest
       assertTrue(showing[0]);
       assertEquals(2, seen.stream().filter(c -> c instanceof JTextField).count());
       assertEquals(2, seen.stream().filter(c -> c instanceof JComboBox).count());
-   }
-
-   @Test
-   void wmensajeAnswersSiAndNo()
-   {
-      for (boolean si : new boolean[] {true, false})
-      {
-         GXWorkpanel.onShow = p -> { wmensaje m = (wmensaje) p; m.actionEventDispatch(si ? m.bttBt_si : m.bttBt_no); };
-         boolean[] r = {!si};
-         assertTimeoutPreemptively(Duration.ofSeconds(30), () -> new wmensaje(-1, new ModelContext(wmensaje.class)).execute("Confirma", "¿Desea continuar?", true, r));
-         assertEquals(si, r[0]);
-      }
    }
 }

@@ -139,4 +139,41 @@ class UtilitarioLineasTest
          assertEquals("", s.getRow(l.size() + 1).getCell(1).getStringCellValue().trim());
       }
    }
+
+   @Test
+   void visualizoYModificoLinea( )
+   {
+      abrir(p -> {
+         int nro = lineas(p).get(0);
+         SdtSDTF2183v00Linea l = (SdtSDTF2183v00Linea)((SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem)p.AV31SDTFormLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().elementAt(0)).getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().elementAt(0);
+         String desc = l.getgxTv_SdtSDTF2183v00Linea_Descripcion();
+         assertFalse(desc.isEmpty());
+         List<Object> visto = new ArrayList<>();
+         alTrabajar = t -> { visto.add(t.edtavCtlnrolinea.getValue()); visto.add(t.edtavCtldescripcion.getValue()); t.actionEventDispatch(t.bttBt_confirmar); };
+         elegir(p, nro);
+         p.mouseEventDispatch(p.imgImgvisualizar, 1);
+         assertEquals(List.of((short)nro, desc), visto);
+
+         Consumer<GXWorkpanel> previo = GXWorkpanel.onShow;
+         GXWorkpanel.onShow = q -> {
+            if (!(q instanceof f2183v00modificovalidacion)) { previo.accept(q); return; }
+            f2183v00modificovalidacion v = (f2183v00modificovalidacion) q;
+            v.actionEventDispatch(v.bttBtborrar);
+            for (Object b : new Object[] {v.bttBt_acceptif, v.bttBtrutdeclarante, v.bttBtigual, v.bttBtnrodocumento, v.bttBt_cierroparentesis, v.bttBt_confirmar}) v.actionEventDispatch(b);
+         };
+         alTrabajar = t -> {
+            t.edtavCtldescripcion.setValue("Descripción modificada");
+            t.mouseEventDispatch(t.imgavImgmodvalidacion, 1);
+            assertEquals("AcceptIf;(;RutLin;=;RutDcl;);", t.edtavCtlvalidacion.getValue());
+            t.actionEventDispatch(t.bttBt_confirmar);
+         };
+         elegir(p, nro);
+         p.mouseEventDispatch(p.imgImgmodificar, 1);
+         assertEquals(List.of(), mensajes);
+         assertTrue(p.AV37ResultadoSDT.getgxTv_SdtResultadoSDT_Exito());
+         assertEquals("Descripción modificada", l.getgxTv_SdtSDTF2183v00Linea_Descripcion());
+         assertEquals("AcceptIf;(;RutLin;=;RutDcl;);", l.getgxTv_SdtSDTF2183v00Linea_Validacion());
+         assertEquals(nro, lineas(p).get(0));
+      });
+   }
 }
