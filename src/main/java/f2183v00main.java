@@ -114,7 +114,7 @@ public final class f2183v00main extends GXProcedure
       System.out.println(GXv_SdtResultadoSDT5[0].getgxTv_SdtResultadoSDT_Exito() ? exito : "Error: "+GXv_SdtResultadoSDT5[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion()) ;
    }
 
-   private SdtSDTDeclaracion declaracion( int id )
+   SdtSDTDeclaracion declaracion( int id )
    {
       AV11SDTDeclaracion = new SdtSDTDeclaracion(remoteHandle, context);
       /* Using cursor P00MA2 */

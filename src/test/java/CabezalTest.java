@@ -1,4 +1,3 @@
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.ui.GXCommonDialogs;
 import com.genexus.ui.GXWorkpanel;
@@ -135,14 +134,9 @@ class CabezalTest
       l.setgxTv_SdtSDTF2183v00Linea_Descripcion("Retenciones de IRPF");
       it.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().add(l, 0);
       lv.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().add(it, 0);
-      String xml = lv.toxml(false, true, "SDTF2183v00FomularioLineaValidacion", "Padi");
-      SdtSDTEnvio env = new SdtSDTEnvio(-1, ctx);
-      env.setgxTv_SdtSDTEnvio_Formversrelease((short) 7);
-      env.setgxTv_SdtSDTEnvio_Periodo(new java.text.SimpleDateFormat("yyyyMMdd").parse("20250315"));
-      env.setgxTv_SdtSDTEnvio_Crc((int) GXutil.lval(new SdtDigests(-1, ctx).crc(xml)));
-      env.setgxTv_SdtSDTEnvio_Declaracion(new SdtDGICompress(-1, ctx).deflatestring(xml));
-      Path f = home.resolve("Lineas_FormsBeta_R7_20250315.padi");
-      Files.writeString(f, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + GXutil.newLine() + env.toxml(false, true, "SDTEnvio", ""));
+      GXWorkpanel.onShow = p -> ((wmensaje) p).actionEventDispatch(((wmensaje) p).bttBt_aceptar);
+      new f2183v00guardolineasvalidaciones(-1, ctx).execute(lv, new java.text.SimpleDateFormat("yyyyMMdd").parse("20250315"), (short) 7);
+      Path f = home.resolve("envios").resolve("Lineas_FormsBeta_R7_20250315.padi");
 
       String[] leyenda = new String[2];
       assertEquals(0, abrir(nueva(), c -> {
@@ -170,19 +164,9 @@ class CabezalTest
       r.setgxTv_SdtSDTF2183v00Rubro2_Fila_Nrofila(1); r.setgxTv_SdtSDTF2183v00Rubro2_Fila_Linea((short) 1); r.setgxTv_SdtSDTF2183v00Rubro2_Fila_Importe(5000L);
       f.getgxTv_SdtSDTF2183v00_Rubro2().getgxTv_SdtSDTF2183v00Rubro2_Filas().add(r, 0);
       new f2183v00guardar(-1, ctx).execute(id[0], 211234560019L, f, new SdtResultadoSDT[1]);
-      java.util.function.IntFunction<SdtSDTDeclaracion[]> guardada = n -> {
-         SdtSDTDeclaracion d = new SdtSDTDeclaracion(-1, ctx);
-         try (ResultSet rs = com.genexus.db.DataStoreProvider.getConnection().createStatement().executeQuery("SELECT T1.FormularioVersionID, T1.ContribuyenteRUT, T1.FormularioInstanciaPeriodo, T1.TipoDeclaracionID, T1.FormularioInstanciaEstado, T1.FormularioInstanciaCRC, T1.FormularioInstanciaEmail, T2.FormularioTipoID FROM FormularioInstancia T1 INNER JOIN FormularioVersion T2 ON T2.FormularioVersionID = T1.FormularioVersionID WHERE T1.FormularioInstanciaID=" + n))
-         {
-            assertTrue(rs.next());
-            d.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid(n); d.setgxTv_SdtSDTDeclaracion_Formularioversionid(rs.getInt(1)); d.setgxTv_SdtSDTDeclaracion_Contribuyenterut(rs.getLong(2));
-            d.setgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(rs.getInt(3)); d.setgxTv_SdtSDTDeclaracion_Tipodeclaracionid(rs.getInt(4)); d.setgxTv_SdtSDTDeclaracion_Estado(rs.getString(5));
-            d.setgxTv_SdtSDTDeclaracion_Crc(rs.getInt(6)); d.setgxTv_SdtSDTDeclaracion_Contribuyenteemail(GXutil.rtrim(rs.getString(7))); d.setgxTv_SdtSDTDeclaracion_Formulariotipoid(rs.getInt(8));
-         }
-         catch (SQLException e) { throw new RuntimeException(e); }
-         d.setgxTv_SdtSDTDeclaracion_Declaracionrelease(new f2183v00releasedeclaracion(-1, ctx).executeUdp(n));
-         return new SdtSDTDeclaracion[] {d};
-      };
+      f2183v00main start = new f2183v00main(-1);
+      start.initialize();
+      java.util.function.IntFunction<SdtSDTDeclaracion[]> guardada = n -> new SdtSDTDeclaracion[] {start.declaracion(n)};
       SdtSDTDeclaracion[] d = guardada.apply(id[0]);
       assertEquals(3, abrir(d, c -> c.actionEventDispatch(c.bttButtoncontrol1), (byte) 3));
       assertEquals(id[0], d[0].getgxTv_SdtSDTDeclaracion_Formularioinstanciaid());
