@@ -42,6 +42,13 @@ public final class f2183v00validar extends GXProcedure
          AV11ParamCrc = P00VA2_A37ParametroValor[0] ;
       }
       pr_default.close(0);
+      /* Using cursor P00VA3 */
+      pr_default.execute(1, new Object[] {Integer.valueOf(AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioversionid())});
+      if ( pr_default.getStatus(1) != 101 )
+      {
+         AV13FormVerRelease = P00VA3_A23FormularioVersionRelease[0] ;
+      }
+      pr_default.close(1);
       GXv_SdtSDTDeclaracion1[0] = AV8SDTDeclaracion ;
       GXv_SdtResultadoSDT2[0] = AV9ResultadoSDT ;
       new f2183v00generocrc(remoteHandle, context).execute( GXv_SdtSDTDeclaracion1, AV11ParamCrc, GXv_SdtResultadoSDT2) ;
@@ -55,6 +62,7 @@ public final class f2183v00validar extends GXProcedure
          AV12SDTF2183v00.getgxTv_SdtSDTF2183v00_Cabezal().setgxTv_SdtSDTCabF2183v00_Crc( AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Crc() );
          AV12SDTF2183v00.getgxTv_SdtSDTF2183v00_Cabezal().setgxTv_SdtSDTCabF2183v00_Paramrelease( AV10ParamRelease );
          AV12SDTF2183v00.getgxTv_SdtSDTF2183v00_Cabezal().setgxTv_SdtSDTCabF2183v00_Paramcrc( AV11ParamCrc );
+         AV12SDTF2183v00.getgxTv_SdtSDTF2183v00_Cabezal().setgxTv_SdtSDTCabF2183v00_Formverrelease( AV13FormVerRelease );
          GXv_SdtResultadoSDT2[0] = AV9ResultadoSDT ;
          new f2183v00guardar(remoteHandle, context).execute( AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV12SDTF2183v00, GXv_SdtResultadoSDT2) ;
          AV9ResultadoSDT = GXv_SdtResultadoSDT2[0] ;
@@ -91,10 +99,15 @@ public final class f2183v00validar extends GXProcedure
       P00VA2_A37ParametroValor = new int[1] ;
       P00VA2_A71ParametroChar = new String[] {""} ;
       P00VA2_n71ParametroChar = new boolean[] {false} ;
+      P00VA3_A21FormularioVersionID = new int[1] ;
+      P00VA3_A23FormularioVersionRelease = new short[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new f2183v00validar__default(),
          new Object[] {
              new Object[] {
             P00VA2_A33ParametroID, P00VA2_A37ParametroValor, P00VA2_A71ParametroChar, P00VA2_n71ParametroChar
+            }
+            , new Object[] {
+            P00VA3_A21FormularioVersionID, P00VA3_A23FormularioVersionRelease
             }
          }
       );
@@ -102,6 +115,7 @@ public final class f2183v00validar extends GXProcedure
 
    private short AV10ParamRelease ;
    private int AV11ParamCrc ;
+   private short AV13FormVerRelease ;
    private SdtResultadoSDT[] aP1 ;
    private SdtResultadoSDT AV9ResultadoSDT ;
    private SdtResultadoSDT[] GXv_SdtResultadoSDT2 ;
@@ -114,4 +128,6 @@ public final class f2183v00validar extends GXProcedure
    private int[] P00VA2_A37ParametroValor ;
    private String[] P00VA2_A71ParametroChar ;
    private boolean[] P00VA2_n71ParametroChar ;
+   private int[] P00VA3_A21FormularioVersionID ;
+   private short[] P00VA3_A23FormularioVersionRelease ;
 }

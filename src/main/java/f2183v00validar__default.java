@@ -13,6 +13,7 @@ final class f2183v00validar__default extends DataStoreHelperBase implements ILoc
    {
       return new Cursor[] {
           new ForEachCursor("P00VA2", "SELECT [ParametroID], [ParametroValor], [ParametroChar] FROM [Parametro] WHERE [ParametroID] = ? ORDER BY [ParametroID]  LIMIT 1",false, 16, false, this,1, 0, true )
+         ,new ForEachCursor("P00VA3", "SELECT [FormularioVersionID], [FormularioVersionRelease] FROM [FormularioVersion] WHERE [FormularioVersionID] = ? ORDER BY [FormularioVersionID]  LIMIT 1",false, 16, false, this,1, 0, true )
       };
    }
 
@@ -28,6 +29,10 @@ final class f2183v00validar__default extends DataStoreHelperBase implements ILoc
                ((String[]) buf[2])[0] = rslt.getString(3, 256) ;
                ((boolean[]) buf[3])[0] = rslt.wasNull() ;
                return;
+            case 1 :
+               ((int[]) buf[0])[0] = rslt.getInt(1) ;
+               ((short[]) buf[1])[0] = rslt.getShort(2) ;
+               return;
       }
    }
 
@@ -38,6 +43,9 @@ final class f2183v00validar__default extends DataStoreHelperBase implements ILoc
       switch ( cursor )
       {
             case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 1 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
       }

@@ -27,7 +27,6 @@ class GuardarObtenerTest
       c.setgxTv_SdtSDTCabF2183v00_Crc(123456);
       c.setgxTv_SdtSDTCabF2183v00_Paramrelease((short)2);
       c.setgxTv_SdtSDTCabF2183v00_Paramcrc(654321);
-      c.setgxTv_SdtSDTCabF2183v00_Formverrelease((short)7);
       c.setgxTv_SdtSDTCabF2183v00_Periodicidad((byte)1);
       c.setgxTv_SdtSDTCabF2183v00_Password("clave");
       for (int i = 1; i <= 2; i++)
@@ -101,7 +100,9 @@ class GuardarObtenerTest
          SdtSDTF2183v00 d = declaracion(nombre);
          assertTrue(new f2183v00guardar(-1).executeUdp(id, 211234560019L, d).getgxTv_SdtResultadoSDT_Exito());
          igual(d, new f2183v00obtener(-1).executeUdp(id));
-         assertEquals(7, new f2183v00releasedeclaracion(-1).executeUdp(id));
+         assertEquals(0, new f2183v00releasedeclaracion(-1).executeUdp(id));
+         new f2183v00main(-1).execute(new String[] {"validar", String.valueOf(id)});
+         assertEquals(1, new f2183v00releasedeclaracion(-1).executeUdp(id));
       }
    }
 
