@@ -136,6 +136,22 @@ class LineasValidacionesTest
    }
 
    @Test
+   void archivoInexistenteNoCambiaNada( )
+   {
+      abrir(p -> {
+         short release = p.AV85Release;
+         java.util.Date fecha = p.AV86FechaLiberacion;
+         String antes = xml(p.AV66SDTFormLinea);
+         archivo = home.resolve("no-existe.padi").toString();
+         p.actionEventDispatch(p.bttButtoncontrol3);
+         assertEquals("Error: El arhivo no pudo ser abierto", mensajes.get(1));
+         assertEquals(release, p.AV85Release);
+         assertEquals(fecha, p.AV86FechaLiberacion);
+         assertEquals(antes, xml(p.AV66SDTFormLinea));
+      });
+   }
+
+   @Test
    void guardoEnParametrosYRecargo( )
    {
       abrir(p -> {

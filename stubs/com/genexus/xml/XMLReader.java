@@ -68,7 +68,7 @@ public class XMLReader
 	{
 		nodes = new ArrayList<>();
 		pos = -1;
-		errorAt = 0;
+		errorAt = e instanceof java.io.FileNotFoundException ? -1 : 0;
 		return -1;
 	}
 
