@@ -28,7 +28,7 @@ public final class devuelvenombrearchivoenvio extends GXProcedure
    {
       AV9Nombre = GXutil.trim( GXutil.str( AV8SDTEnvio.getgxTv_SdtSDTEnvio_Formulario(), 6, 0))+"_"+GXutil.padl( GXutil.trim( AV8SDTEnvio.getgxTv_SdtSDTEnvio_Rut()), 12, "0") ;
       AV9Nombre = AV9Nombre+"_"+GXutil.trim( GXutil.str( GXutil.year( AV8SDTEnvio.getgxTv_SdtSDTEnvio_Periodo())*100+GXutil.month( AV8SDTEnvio.getgxTv_SdtSDTEnvio_Periodo()), 6, 0)) ;
-      AV9Nombre = AV9Nombre+"_"+GXutil.trim( GXutil.str( AV8SDTEnvio.getgxTv_SdtSDTEnvio_Crc(), 7, 0))+"_R"+GXutil.trim( GXutil.str( AV8SDTEnvio.getgxTv_SdtSDTEnvio_Paramrelease(), 4, 0))+".padi" ;
+      AV9Nombre = AV9Nombre+"_"+GXutil.trim( GXutil.str( AV8SDTEnvio.getgxTv_SdtSDTEnvio_Crc(), 7, 0))+"_R"+GXutil.trim( GXutil.str( AV8SDTEnvio.getgxTv_SdtSDTEnvio_Formversrelease(), 4, 0))+".padi" ;
       cleanup();
    }
 

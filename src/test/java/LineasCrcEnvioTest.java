@@ -136,6 +136,21 @@ class LineasCrcEnvioTest
       assertEquals(crc, ((Number)row[1]).intValue());
    }
 
+   @Test @Order(4)
+   void enviarLlevaElReleaseDelFormulario( ) throws Exception
+   {
+      Files.createDirectories(home.resolve("temp"));
+      Files.writeString(home.resolve("temp/F2183v00.jar"), "release 5");
+      new f2183v00main(-1).execute(new String[] {"instalar", "2183", "00", "5"});
+      int id = nueva(211234560019L, 202405, conFilas()).getgxTv_SdtSDTDeclaracion_Formularioinstanciaid();
+      for (String orden : new String[] {"validar", "enviar"})
+         new f2183v00main(-1).execute(new String[] {orden, String.valueOf(id)});
+      try (var l = Files.list(home.resolve("envios")))
+      {
+         assertEquals(1, l.filter(f -> f.toString().endsWith("_R5.txt")).count());
+      }
+   }
+
    @Test @Order(3)
    void almacenDeLineas( ) throws Exception
    {
