@@ -314,7 +314,7 @@ public final class f2183v00enviar extends GXProcedure
 				while ( AV67GXV5 <= AV15ColDatosLinea.size() )
 				{
 					AV28ItemDatLin = (SdtSDTF2183v00Linea)AV15ColDatosLinea.elementAt(-1+AV67GXV5);
-					if ( (AV28ItemDatLin.getgxTv_SdtSDTF2183v00Linea_Rubro()>=2) && (AV28ItemDatLin.getgxTv_SdtSDTF2183v00Linea_Rubro()<=4) )
+					if ( (AV28ItemDatLin.getgxTv_SdtSDTF2183v00Linea_Rubro()>=2) && (AV28ItemDatLin.getgxTv_SdtSDTF2183v00Linea_Rubro()<=3) )
 					{
 						if ( AV27Item.getgxTv_SdtItemValorNumerico_Itemnumerico() == AV28ItemDatLin.getgxTv_SdtSDTF2183v00Linea_Nrolinea() )
 						{
