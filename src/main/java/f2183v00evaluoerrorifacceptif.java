@@ -170,9 +170,9 @@ public final  class f2183v00evaluoerrorifacceptif extends GXProcedure
             AV14IsCondicion = boolTemp[0];
             if ( AV22ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
             {
-               if ( AV14IsCondicion )
+               if ( ! AV14IsCondicion )
                {
-                  AV15IsLineaValida = true ;
+                  AV15IsLineaValida = false ;
                }
             }
             else

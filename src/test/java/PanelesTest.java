@@ -29,7 +29,7 @@ class PanelesTest
       System.setProperty("padi.home", home.toString());
       System.setProperty("gx.noviewer", "true");
       ctx = new ModelContext(PanelesTest.class);
-      /* Line 3 (rubro 2) gets a rule in the line store */
+      /* Lines 2 and 3 (rubro 2) get rules in the line store */
       SdtSDTF2183v00FomularioLineaValidacion[] s = {new SdtSDTF2183v00FomularioLineaValidacion(-1, ctx)};
       short[] rel = {0};
       java.util.Date[] fch = {null};
@@ -39,6 +39,7 @@ class PanelesTest
       {
          SdtSDTF2183v00Linea l = (SdtSDTF2183v00Linea)v.elementAt(i);
          if (l.getgxTv_SdtSDTF2183v00Linea_Nrolinea() == 3) l.setgxTv_SdtSDTF2183v00Linea_Validacion("ErrorIf;(;*El importe de la línea 3 no puede superar 10000.;(;Imp;>;10000;););");
+         if (l.getgxTv_SdtSDTF2183v00Linea_Nrolinea() == 2) l.setgxTv_SdtSDTF2183v00Linea_Validacion("AcceptIf;(;(;Imp;<=;5000;););");
       }
       new f2183v00guardolinvalenparametros(-1, ctx).execute(s[0], 6001, 8999, rel[0], fch[0]);
    }
@@ -187,11 +188,17 @@ class PanelesTest
          p.edtavVecimporte2.setValue(20000L);
          p.mouseEventDispatch(p.imgImgvalidoirsiguiente, 1);
          vistos.add(new ArrayList<>(errores));
+         errores.clear();
+         p.edtavVeclinea2.setValue((short)2);
+         p.edtavVecimporte2.setValue(6000L);
+         p.mouseEventDispatch(p.imgImgvalidoirsiguiente, 1);
+         vistos.add(new ArrayList<>(errores));
          p.mouseEventDispatch(p.imgBt_cerrar, 1);
       });
       assertEquals(List.of(List.of("Error: la línea 1 está repetida. Verifique registros de rubro 2, nro. 2 y 1."),
                            List.of("Error: la línea 101 no es válida.Verifique registro de rubro 2, nro. 2."),
-                           List.of("El importe de la línea 3 no puede superar 10000. Verifique registro de rubro 2, nro. 2.")), vistos);
+                           List.of("El importe de la línea 3 no puede superar 10000. Verifique registro de rubro 2, nro. 2."),
+                           List.of(" Verifique registro de rubro 2, nro. 2.")), vistos);
       assertEquals(0, r);
       assertEquals(List.of(), rubro2(d));
    }
