@@ -328,6 +328,12 @@ public final  class f2183v00importadatos extends GXReport
 				AV33NroLinea = (int)(AV33NroLinea+1);
 				GXv_boolean10[0] = false;
 				new wmensaje(remoteHandle, context).execute( "Error", "Se ha producido un error al cargar la línea: "+GXutil.trim( GXutil.str( AV33NroLinea, 8, 0)), false, GXv_boolean10) ;
+				AV32MensajeError = "Error: se ha producido un error al cargar la línea: "+GXutil.trim( GXutil.str( AV33NroLinea, 8, 0))+".";
+				GXv_int7[0] = (short)(AV10CantidadErrores);
+				GXv_SdtSDTErrores4[0] = AV42SDTErrores;
+				new agregoerrorensdt(remoteHandle, context).execute( GXv_int7, AV32MensajeError, (byte)(1), GXv_SdtSDTErrores4) ;
+				AV10CantidadErrores = GXv_int7[0];
+				AV42SDTErrores = GXv_SdtSDTErrores4[0];
 			}
 		}
 	}
