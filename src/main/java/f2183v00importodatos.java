@@ -214,7 +214,6 @@ public final  class f2183v00importodatos extends GXWorkpanel
       GXv_SdtResultadoSDT3[0] = AV15ResultadoSDT ;
       new f2183v00importadatos(remoteHandle, context).execute( AV16SDTDeclaracion, AV7Camino, GXv_SdtResultadoSDT3 );
       f2183v00importodatos.this.AV15ResultadoSDT = GXv_SdtResultadoSDT3[0] ;
-      AV15ResultadoSDT.setgxTv_SdtResultadoSDT_Exito( true );
       if ( canCleanup( ) )
       {
          returnInSub = true;
