@@ -726,7 +726,10 @@ public final class f2183v00lineasvalidaciones extends GXWorkpanel
          AV68SDTFormLineaItem = (SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem)AV66SDTFormLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().elementAt(-1+formIdxS132);
          if ( AV68SDTFormLineaItem.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Formularioversion() == AV22FormularioVersion )
          {
-            AV58NroLinea = ((SdtSDTF2183v00Linea)AV68SDTFormLineaItem.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().elementAt(0)).getgxTv_SdtSDTF2183v00Linea_Nrolinea() ;
+            if ( AV68SDTFormLineaItem.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().size() > 0 )
+            {
+               AV58NroLinea = ((SdtSDTF2183v00Linea)AV68SDTFormLineaItem.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().elementAt(0)).getgxTv_SdtSDTF2183v00Linea_Nrolinea() ;
+            }
             cmbavNrolinea.setValue( AV58NroLinea );
             break;
          }
