@@ -1052,6 +1052,11 @@ public final  class f2183v00panel01 extends GXWorkpanel
             }
             return  ;
          }
+         if ( ! AV37ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            eventLevelResetContext();
+            return  ;
+         }
          AV35Panel = (short)(0) ;
          if (canCleanup()) {
             returnInSub = true;
@@ -1084,6 +1089,7 @@ public final  class f2183v00panel01 extends GXWorkpanel
       {
          S172 ();
          if (returnInSub) return;
+         if ( ! AV37ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() ) return;
          AV35Panel = (short)(AV35Panel+1) ;
          returnInSub = true;
          if (true) return;
