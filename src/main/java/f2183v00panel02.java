@@ -1054,6 +1054,11 @@ public final  class f2183v00panel02 extends GXWorkpanel
             }
             return;
          }
+         if ( ! AV44ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            eventLevelResetContext();
+            return;
+         }
          AV42Panel = (short)(0) ;
          if ( canCleanup() )
          {
@@ -1086,6 +1091,11 @@ public final  class f2183v00panel02 extends GXWorkpanel
 					returnInSub = true;
 					cleanup();
 				}
+				return  ;
+			}
+			if ( ! AV44ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+			{
+				eventLevelResetContext();
 				return  ;
 			}
 			AV42Panel = (short)(AV42Panel-1) ;
@@ -1124,6 +1134,10 @@ public final  class f2183v00panel02 extends GXWorkpanel
 		{
 			S172( ) ;
 			if ( returnInSub )
+			{
+				return  ;
+			}
+			if ( ! AV44ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
 			{
 				return  ;
 			}
