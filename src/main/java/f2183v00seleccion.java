@@ -851,6 +851,7 @@ public  final  class f2183v00seleccion extends GXWorkpanel
 			/* Execute user subroutine: 'marcado false' */
 			((SdtSdtGrillaSujetoPasivo_Fila)AV35SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV31Puntero+AV16Fila)).setgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado( false );
 			AV33RUTContribuyente = 0 ;
+			AV36SelCod = "" ;
 		}
 	}
 
