@@ -289,7 +289,7 @@ public final  class f2183v00ingresovalor extends GXWorkpanel
 		bttButtoncontrol2.setTooltip("Cancelar");
 		bttButtoncontrol2.addActionListener(this);
 		bttButtoncontrol2.setFiresEvents(false);
-		lblEt_ingreso = UIFactory.getLabel( GXPanel1,  "Ingrese valor" ,  0 ,  2147483647 ,  UIFactory.getColor(8) , UIFactory.getFont( "Arial", 1, 8),false,0,  22 ,  82 ,  73 ,  14 ) ;
+		lblEt_ingreso = UIFactory.getLabel( GXPanel1,  "Ingrese valor" ,  0 ,  Integer.MAX_VALUE ,  UIFactory.getColor(8) , UIFactory.getFont( "Arial", 1, 8),false,0,  22 ,  82 ,  73 ,  14 ) ;
 		rctLinecontrol1 = UIFactory.getGXRectangle( GXPanel1 , 3 , 1 , 49 , 345 , 0 , UIFactory.getColor(255, 255, 255) , UIFactory.getColor(193, 128, 56) , 0 ) ;
 		imgImgcabezal = UIFactory.getGXImage( GXPanel1, context.getHttpContext().getImagePath( "e9f6d35c-2596-41fc-a362-11501894789f", "", context.getHttpContext().getTheme()) ,  2 ,  3 ,  177 ,  44 ) ;
 		imgImgcabezal.addMouseListener(this);
