@@ -114,7 +114,7 @@ public class GxObjectCollection
 			}
 			if (err > 0) err = reader.read();
 		}
-		return (short) (err > 0 ? 1 : err);
+		return err > 0 ? 1 : err;
 	}
 
 	private Object newItem(XMLReader reader)

@@ -156,9 +156,9 @@ public final  class f2183v00_cabezal extends GXWorkpanel
    private void execute_int( SdtSDTDeclaracion[] aP0 ,
                              byte[] aP1 )
    {
-      AV34SDTDeclaracion = (SdtSDTDeclaracion)(aP0[0]) ;
+      AV34SDTDeclaracion = aP0[0] ;
       this.aP0 = aP0 ;
-      AV41SiguientePantalla = (byte)(aP1[0]) ;
+      AV41SiguientePantalla = aP1[0] ;
       this.aP1 = aP1 ;
       start();
    }
@@ -386,9 +386,9 @@ public final  class f2183v00_cabezal extends GXWorkpanel
       if (returnInSub) return;
       AV6ContribuyenteRut = AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut() ;
       edtavContribuyenterut.setValue( AV6ContribuyenteRut );
-      AV29Periodo = (int)(AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo()) ;
+      AV29Periodo = AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo() ;
       edtavPeriodo.setValue( AV29Periodo );
-      AV42TipoDeclaracionID = (int)(AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Tipodeclaracionid()) ;
+      AV42TipoDeclaracionID = AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Tipodeclaracionid() ;
       cmbavTipodeclaracionid.setValue( AV42TipoDeclaracionID );
       AV9Email = AV34SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenteemail() ;
       edtavEmail.setValue( AV9Email );

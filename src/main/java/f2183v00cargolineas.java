@@ -52,7 +52,7 @@ public final  class f2183v00cargolineas extends GXProcedure
 
    private void privateExecute( )
    {
-      AV17TasaVigencia = ((int)((AV15Periodo*100))+1) ;
+      AV17TasaVigencia = AV15Periodo*100+1 ;
       AV18TasVigDscNull = "" ;
       /* Resolves the rate validity that applies to the period */
       descHolder[0] = AV18TasVigDscNull ;

@@ -41,7 +41,7 @@ public final  class f2183v00devuelvechar3pulgadas extends GXProcedure
    private void privateExecute( )
    {
       AV9Character = "";
-      AV11x = (int)(1) ;
+      AV11x = 1 ;
       while ( ( AV11x <= AV10Repetir ) )
       {
          AV9Character = AV9Character + "       " ;

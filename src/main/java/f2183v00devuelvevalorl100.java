@@ -38,14 +38,14 @@ public final  class f2183v00devuelvevalorl100 extends GXProcedure
 
    private void privateExecute( )
    {
-      AV13ValorLinea100 = (java.math.BigDecimal)(DecimalUtil.doubleToDec(0));
+      AV13ValorLinea100 = DecimalUtil.doubleToDec(0);
       AV16GXV1 = (int) (1) ;
       while ( ( AV16GXV1 <= AV9ColLineaValor.size() ) )
       {
          AV11ItemValorNumerico = (SdtItemValorNumerico)((SdtItemValorNumerico)AV9ColLineaValor.elementAt(-1+AV16GXV1));
          if ( ( AV11ItemValorNumerico.getgxTv_SdtItemValorNumerico_Itemnumerico() > 0 ) && ( AV11ItemValorNumerico.getgxTv_SdtItemValorNumerico_Itemnumerico() < 100 ) )
          {
-            AV12Linea = (short) (AV11ItemValorNumerico.getgxTv_SdtItemValorNumerico_Itemnumerico()) ;
+            AV12Linea = AV11ItemValorNumerico.getgxTv_SdtItemValorNumerico_Itemnumerico() ;
             AV17GXV2 = (int) (1) ;
             while ( ( AV17GXV2 <= AV8ColDetalleLinea.size() ) )
             {
@@ -54,7 +54,7 @@ public final  class f2183v00devuelvevalorl100 extends GXProcedure
                {
                   if ( AV10ItemDetalleLinea.getgxTv_SdtSDTF2183v00Linea_Rubro() == 2 )
                   {
-                     AV13ValorLinea100 = (java.math.BigDecimal)(AV13ValorLinea100.add(AV11ItemValorNumerico.getgxTv_SdtItemValorNumerico_Valornumerico()));
+                     AV13ValorLinea100 = AV13ValorLinea100.add(AV11ItemValorNumerico.getgxTv_SdtItemValorNumerico_Valornumerico());
                   }
                   break;
                }

@@ -43,12 +43,12 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
             return;
          }
          formLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().sort("FormularioVersion");
-         formIdx = (int)(1) ;
+         formIdx = 1 ;
          while ( formIdx <= formLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().size() )
          {
             itemFormLin  = ((SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem)formLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().elementAt(-1+formIdx)) ;
             itemFormLin.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().sort("NroLinea");
-            lineaIdx = (int)(1) ;
+            lineaIdx = 1 ;
             while ( lineaIdx <= itemFormLin.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().size() )
             {
                itemLinea  = ((SdtSDTF2183v00Linea)itemFormLin.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().elementAt(-1+lineaIdx)) ;
@@ -109,7 +109,7 @@ public final  class f2183v00exportalineasexcel extends GXProcedure
    public void S111( )
    {
       /* Header row */
-      fila = (int)(1) ;
+      fila = 1 ;
       excelDocument.Clear();
       excelDocument.Cells(fila, 1, 1, 9).setBold( (short)(1) );
       excelDocument.Cells(fila, 1, 1, 1).setText( "Form.Vers.");

@@ -18,7 +18,7 @@ public final class f2183v00fusionolineas extends GXProcedure
    public GxObjectCollection executeUdp( SdtSDTF2183v00 aP0 )
    {
       f2183v00fusionolineas.this.AV16SDTF2183v00 = aP0;
-      f2183v00fusionolineas.this.aP1 = (GxObjectCollection[])new GxObjectCollection[] {new GxObjectCollection() };
+      f2183v00fusionolineas.this.aP1 = new GxObjectCollection[] {new GxObjectCollection() };
       initialize();
       privateExecute();
       return aP1[0];
@@ -52,7 +52,7 @@ public final class f2183v00fusionolineas extends GXProcedure
          AV10ColLineaValor.add(AV15LinVal, 0);
          AV19GXV1 = (int)(AV19GXV1+1) ;
       }
-      AV9ColCopiaRubro5 = (GxObjectCollection)new GxObjectCollection(SdtSDTF2183v00Rubro5_Fila.class, "SDTF2183v00Rubro5.Fila", "Padi", remoteHandle);
+      AV9ColCopiaRubro5 = new GxObjectCollection(SdtSDTF2183v00Rubro5_Fila.class, "SDTF2183v00Rubro5.Fila", "Padi", remoteHandle);
       AV20GXV2 = 1 ;
       while ( AV20GXV2 <= AV16SDTF2183v00.getgxTv_SdtSDTF2183v00_Rubro5().getgxTv_SdtSDTF2183v00Rubro5_Filas().size() )
       {
@@ -122,7 +122,7 @@ public final class f2183v00fusionolineas extends GXProcedure
       AV10ColLineaValor = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
       AV12ItemRubro2 = new SdtSDTF2183v00Rubro2_Fila(remoteHandle, context);
       AV15LinVal = new SdtItemValorNumerico(remoteHandle, context);
-      AV9ColCopiaRubro5 = (GxObjectCollection)new GxObjectCollection(SdtSDTF2183v00Rubro5_Fila.class, "SDTF2183v00Rubro5.Fila", "Padi", remoteHandle);
+      AV9ColCopiaRubro5 = new GxObjectCollection(SdtSDTF2183v00Rubro5_Fila.class, "SDTF2183v00Rubro5.Fila", "Padi", remoteHandle);
       AV8ItemRetenido = new SdtSDTF2183v00Rubro5_Fila(remoteHandle, context);
       Gx_err = 0 ;
    }

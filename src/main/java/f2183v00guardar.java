@@ -51,7 +51,7 @@ public final  class f2183v00guardar extends GXProcedure
 
 	private void privateExecute( )
 	{
-		AV10FormularioInstanciaXML = (String)(AV13SDTF2183v00.toxml( false , true, "SDTF2183v00", "Padi"));
+		AV10FormularioInstanciaXML = AV13SDTF2183v00.toxml( false , true, "SDTF2183v00", "Padi");
 		resultadoOut[0] = AV11ResultadoSDT;
 		new formularioinstanactualizar(remoteHandle, context).execute( AV9FormularioInstanciaID, AV8ContribuyenteRUT, AV10FormularioInstanciaXML, resultadoOut) ;
 		AV11ResultadoSDT = resultadoOut[0];

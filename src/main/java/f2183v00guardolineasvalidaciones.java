@@ -32,7 +32,7 @@ public final  class f2183v00guardolineasvalidaciones extends GXProcedure
 	private void privateExecute( )
 	{
 		AV20FechaLiberacion = AV22FchLiberacion;
-		AV9LongVarChar = (String)(AV10DGICompress.deflatestring( AV8SDTLineaValidacion.toxml( false , true, "SDTF2183v00FomularioLineaValidacion", "Padi")));
+		AV9LongVarChar = AV10DGICompress.deflatestring( AV8SDTLineaValidacion.toxml( false , true, "SDTF2183v00FomularioLineaValidacion", "Padi"));
 		AV16SDTEnvio = new SdtSDTEnvio(remoteHandle, context);
 		AV16SDTEnvio.setgxTv_SdtSDTEnvio_Formversrelease(AV21Release);
 		AV16SDTEnvio.setgxTv_SdtSDTEnvio_Periodo(AV20FechaLiberacion);

@@ -40,7 +40,7 @@ public final class f2183v00guardolinvalenparametros extends GXProcedure
       pr_default.execute(0, new Object[] {Integer.valueOf(AV9ParamInicio), Integer.valueOf(AV10ParamFin)});
       AV14ParametroID = AV9ParamInicio ;
       S111 ("Release lineas formularios", S121( AV12FechaLiberacion), GXutil.trim( GXutil.str( AV11Release, 4, 0)));
-      S111 ("CRC lineas formularios", (int)(GXutil.lval( AV13Digests.crc( (String)(AV8SDTFormLinea.toxml( false, true, "SDTF2183v00FomularioLineaValidacion", "Padi"))))), "");
+      S111 ("CRC lineas formularios", (int)(GXutil.lval( AV13Digests.crc( AV8SDTFormLinea.toxml( false, true, "SDTF2183v00FomularioLineaValidacion", "Padi")))), "");
       AV20GXV1 = 1 ;
       while ( AV20GXV1 <= AV8SDTFormLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().size() )
       {

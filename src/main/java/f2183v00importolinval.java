@@ -204,7 +204,7 @@ public final  class f2183v00importolinval extends GXWorkpanel
 		GXt_char6 = GXv_char7[0] ;
 		AV7Directorio.setSource( GXt_char6 );
 		GXv_char7[0] = AV6Camino ;
-		GXCommonDialogs.gxselfile(GXv_char7, AV7Directorio.getAbsoluteName(), "*.padi", "Importar", "Seleccionar", ((int)(0)) );
+		GXCommonDialogs.gxselfile(GXv_char7, AV7Directorio.getAbsoluteName(), "*.padi", "Importar", "Seleccionar", 0 );
 		AV6Camino = GXv_char7[0] ;
 		edtavCamino.setValue( AV6Camino );
 		S112( ) ;

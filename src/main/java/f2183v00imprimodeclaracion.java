@@ -63,7 +63,7 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 			getPrinter().setLineHeight(lineHeight);
 			getPrinter().setM_top(M_top);
 			getPrinter().setM_bot(M_bot);
-			sdtTmp = (SdtSDTF2183v00)(AV43SDTF2183v00);
+			sdtTmp = AV43SDTF2183v00;
 			SdtSDTF2183v00[] aSdtTmp={sdtTmp};
 			new f2183v00obtener(remoteHandle, context).execute( AV42SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), aSdtTmp) ;
 		sdtTmp=aSdtTmp[0];
@@ -159,13 +159,13 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 		Gx_OldLine = Gx_line;
 		Gx_line = (int)(Gx_line+(18));
 		AV25IsImprimi = false;
-		ixDatos1 = (int)(1);
+		ixDatos1 = 1;
 		while ( ixDatos1 <= AV11ColDatosLinea.size() )
 		{
 			AV29ItemLinea = ((SdtSDTF2183v00Linea)AV11ColDatosLinea.elementAt(-1+ixDatos1));
 			if ( AV29ItemLinea.getgxTv_SdtSDTF2183v00Linea_Nrolinea() < 50 )
 			{
-				ixValor1 = (int)(1);
+				ixValor1 = 1;
 				while ( ixValor1 <= AV12ColLineaValor.size() )
 				{
 					AV30ItemLineaValor = ((SdtItemValorNumerico)AV12ColLineaValor.elementAt(-1+ixValor1));
@@ -206,13 +206,13 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 	public void S121( ) throws ProcessInterruptedException
 	{
 		AV25IsImprimi = false;
-		ixDatos2 = (int)(1);
+		ixDatos2 = 1;
 		while ( ixDatos2 <= AV11ColDatosLinea.size() )
 		{
 			AV29ItemLinea = ((SdtSDTF2183v00Linea)AV11ColDatosLinea.elementAt(-1+ixDatos2));
 			if ( ( AV29ItemLinea.getgxTv_SdtSDTF2183v00Linea_Nrolinea() >= 50 ) && ( AV29ItemLinea.getgxTv_SdtSDTF2183v00Linea_Nrolinea() < 100 ) )
 			{
-				ixValor2 = (int)(1);
+				ixValor2 = 1;
 				while ( ixValor2 <= AV12ColLineaValor.size() )
 				{
 					AV30ItemLineaValor = ((SdtItemValorNumerico)AV12ColLineaValor.elementAt(-1+ixValor2));
@@ -281,13 +281,13 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 		Gx_OldLine = Gx_line;
 		Gx_line = (int)(Gx_line+(18));
 		AV25IsImprimi = false;
-		ixDatos3 = (int)(1);
+		ixDatos3 = 1;
 		while ( ixDatos3 <= AV11ColDatosLinea.size() )
 		{
 			AV29ItemLinea = ((SdtSDTF2183v00Linea)AV11ColDatosLinea.elementAt(-1+ixDatos3));
 			if ( ( AV29ItemLinea.getgxTv_SdtSDTF2183v00Linea_Nrolinea() > 100 ) && ( AV29ItemLinea.getgxTv_SdtSDTF2183v00Linea_Nrolinea() < 200 ) )
 			{
-				ixValor3 = (int)(1);
+				ixValor3 = 1;
 				while ( ixValor3 <= AV12ColLineaValor.size() )
 				{
 					AV30ItemLineaValor = ((SdtItemValorNumerico)AV12ColLineaValor.elementAt(-1+ixValor3));
@@ -328,13 +328,13 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 	public void S141( ) throws ProcessInterruptedException
 	{
 		AV25IsImprimi = false;
-		ixDatos4 = (int)(1);
+		ixDatos4 = 1;
 		while ( ixDatos4 <= AV11ColDatosLinea.size() )
 		{
 			AV29ItemLinea = ((SdtSDTF2183v00Linea)AV11ColDatosLinea.elementAt(-1+ixDatos4));
 			if ( ( AV29ItemLinea.getgxTv_SdtSDTF2183v00Linea_Nrolinea() > 200 ) && ( AV29ItemLinea.getgxTv_SdtSDTF2183v00Linea_Nrolinea() < 300 ) )
 			{
-				ixValor4 = (int)(1);
+				ixValor4 = 1;
 				while ( ixValor4 <= AV12ColLineaValor.size() )
 				{
 					AV30ItemLineaValor = ((SdtItemValorNumerico)AV12ColLineaValor.elementAt(-1+ixValor4));
@@ -461,7 +461,7 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 			Gx_OldLine = Gx_line;
 			Gx_line = (int)(Gx_line+(26));
 			AV49TotImporte = 0;
-			ixFila = (int)(1);
+			ixFila = 1;
 			while ( ixFila <= AV43SDTF2183v00.getgxTv_SdtSDTF2183v00_Rubro5().getgxTv_SdtSDTF2183v00Rubro5_Filas().size() )
 			{
 				AV28Item = ((SdtSDTF2183v00Rubro5_Fila)AV43SDTF2183v00.getgxTv_SdtSDTF2183v00_Rubro5().getgxTv_SdtSDTF2183v00Rubro5_Filas().elementAt(-1+ixFila));

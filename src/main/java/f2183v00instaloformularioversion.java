@@ -111,9 +111,9 @@ public final class f2183v00instaloformularioversion extends GXProcedure
 	public  void  initialize( )
 	{
 		AV10NombreArchivoJar = "" ;
-		AV9JarSDT = (SdtJarSDT)new SdtJarSDT(remoteHandle, context);
+		AV9JarSDT = new SdtJarSDT(remoteHandle, context);
 		GXv_SdtJarSDT1 = new SdtJarSDT [1];
-		AV13ResultadoSDT = (SdtResultadoSDT)new SdtResultadoSDT(remoteHandle, context);
+		AV13ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
 		GXv_SdtResultadoSDT2 = new SdtResultadoSDT [1];
 		AV8Mensaje = "" ;
 		Gx_err = (short)(0) ;

@@ -102,9 +102,9 @@ public final class f2183v00levantodetxt extends GXProcedure
 	{
 		AV17xmlreader = new XMLReader();
 		AV18LongVarChar = "" ;
-		AV19SDTEnvio = (SdtSDTEnvio)new SdtSDTEnvio(remoteHandle, context);
-		AV16DGICompress = (SdtDGICompress)new SdtDGICompress(remoteHandle, context);
-		AV21Digests = (SdtDigests)new SdtDigests(remoteHandle, context);
+		AV19SDTEnvio = new SdtSDTEnvio(remoteHandle, context);
+		AV16DGICompress = new SdtDGICompress(remoteHandle, context);
+		AV21Digests = new SdtDigests(remoteHandle, context);
 		GXv_boolean1 = new boolean[1] ;
 		Gx_err = (short)(0) ;
 	}

@@ -381,8 +381,8 @@ public final class f2183v00lineasvalidaciones extends GXWorkpanel
    public void S112( )
    {
       /* Start Subroutine */
-      AV82ParamInicio = (int)(6001) ;
-      AV84ParamFin = (int)(8999) ;
+      AV82ParamInicio = 6001 ;
+      AV84ParamFin = 8999 ;
       AV73CharSeparador = ";" ;
       AV63ImgTemporal = "agregarfila.png" ;
       AV102Imgtemporal_GXI = GXDbFile.pathToUrl( "agregarfila.png", context.getHttpContext()) ;

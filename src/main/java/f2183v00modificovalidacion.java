@@ -349,7 +349,7 @@ public final  class f2183v00modificovalidacion extends GXWorkpanel
    {
       ((GXListBox) lstavListrut.getGXComponent()).removeAllItems();
       AV52GXV1 = 1 ;
-      while ( AV52GXV1 <= (int)(AV26ColRut.size()) )
+      while ( AV52GXV1 <= AV26ColRut.size() )
       {
          AV25RUT = ((Number) AV26ColRut.elementAt(-1+AV52GXV1)).longValue() ;
          edtavRut.setValue( AV25RUT );
@@ -1194,7 +1194,7 @@ public final  class f2183v00modificovalidacion extends GXWorkpanel
       AV42Expression.getVariables().clear();
       AV43CadenaLogica = "" ;
       AV53GXV2 = 1 ;
-      while ( AV53GXV2 <= (int)(AV40ColCampo.size()) )
+      while ( AV53GXV2 <= AV40ColCampo.size() )
       {
          AV41Campo = (String)AV40ColCampo.elementAt(-1+AV53GXV2);
          S292 ();

@@ -558,7 +558,7 @@ public final  class f2183v00panel01 extends GXWorkpanel
    public void S182( )
    {
       /* Fills the page combo with "from-to" ranges of grid size */
-      AV48TotalRegistros = (int)((AV41SDTF2183v00Rubro2.getgxTv_SdtSDTF2183v00Rubro2_Filas().size())) ;
+      AV48TotalRegistros = AV41SDTF2183v00Rubro2.getgxTv_SdtSDTF2183v00Rubro2_Filas().size() ;
       edtavTotalregistros.setValue( AV48TotalRegistros );
       ((GXComboBox)cmbavPagina.getGXComponent()).removeAllItems();
       AV5Anterior = 0 ;
@@ -603,7 +603,7 @@ public final  class f2183v00panel01 extends GXWorkpanel
       {
          if ( ( AV22Fila+AV36Puntero <= AV48TotalRegistros ) )
          {
-            AV31Marcado[AV22Fila-1] = (boolean)((Boolean)AV19ColMarcado.elementAt((int)(-1+AV22Fila+AV36Puntero)));
+            AV31Marcado[AV22Fila-1] = (Boolean)AV19ColMarcado.elementAt(-1+AV22Fila+AV36Puntero);
             refreshArray("Marcado");
             AV42SDTFila = (SdtSDTF2183v00Rubro2_Fila)(((SdtSDTF2183v00Rubro2_Fila)AV41SDTF2183v00Rubro2.getgxTv_SdtSDTF2183v00Rubro2_Filas().elementAt(-1+AV22Fila+AV36Puntero)));
             AV52VecLinea[AV22Fila-1] = AV42SDTFila.getgxTv_SdtSDTF2183v00Rubro2_Fila_Linea();
@@ -2758,7 +2758,7 @@ public final  class f2183v00panel01 extends GXWorkpanel
    public void S242( )
    {
       /* 'DESELECC TODOS' Routine */
-      for (AV54x = (int)(1) ; (AV54x>=1) && (AV54x<=AV11CantidadRegistrosGrilla) ; AV54x = (int)(AV54x+1) )
+      for (AV54x = 1 ; (AV54x>=1) && (AV54x<=AV11CantidadRegistrosGrilla) ; AV54x = (int)(AV54x+1) )
       {
          AV31Marcado[AV54x-1] = false ;
          refreshArray("Marcado") ;
@@ -2771,14 +2771,14 @@ public final  class f2183v00panel01 extends GXWorkpanel
    public void S252( )
    {
       /* 'SELECC TODOS' Routine */
-      for (AV54x = (int)(1) ; (AV54x>=1) && (AV54x<=AV11CantidadRegistrosGrilla) ; AV54x = (int)(AV54x+1) )
+      for (AV54x = 1 ; (AV54x>=1) && (AV54x<=AV11CantidadRegistrosGrilla) ; AV54x = (int)(AV54x+1) )
       {
          AV31Marcado[AV54x-1] = true ;
          refreshArray("Marcado") ;
       }
       AV19ColMarcado = new GxObjectCollection(java.lang.Boolean.class, "internal", "");
       AV27IsMarcada = true ;
-      for (AV54x = (int)(1) ; (AV54x>=1) && (AV54x<=AV48TotalRegistros) ; AV54x = (int)(AV54x+1) )
+      for (AV54x = 1 ; (AV54x>=1) && (AV54x<=AV48TotalRegistros) ; AV54x = (int)(AV54x+1) )
       {
          AV19ColMarcado.add(Boolean.valueOf(AV27IsMarcada), 0);
       }

@@ -653,7 +653,7 @@ public final  class f2183v00panel02 extends GXWorkpanel
             AV49SDTFila = (SdtSDTF2183v00Rubro5_Fila)(AV48SDTF2183v00Rubro5.getgxTv_SdtSDTF2183v00Rubro5_Filas().elementAt(-1+AV25Fila+AV43Puntero));
             AV61VecNroDoc[AV25Fila-1] = AV49SDTFila.getgxTv_SdtSDTF2183v00Rubro5_Fila_Rut() ;
             refreshArray("Vecnrodoc");
-            AV63VecPeriodo[AV25Fila-1] = (int)(AV49SDTFila.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo()) ;
+            AV63VecPeriodo[AV25Fila-1] = AV49SDTFila.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo() ;
             refreshArray("Vecperiodo");
             AV59VecLinea[AV25Fila-1] = AV49SDTFila.getgxTv_SdtSDTF2183v00Rubro5_Fila_Linea() ;
             refreshArray("Veclinea");
@@ -3867,371 +3867,371 @@ public final  class f2183v00panel02 extends GXWorkpanel
    {
       if ( edtavVecdesc1.isEventSource(Ctrl) )
       {
-         AV57VecDesc[0] = (String)(edtavVecdesc1.getValue()) ;
+         AV57VecDesc[0] = edtavVecdesc1.getValue() ;
          edtavVecdesc1.setValue( AV57VecDesc[0] );
          return;
       }
       if ( edtavVecdesc2.isEventSource(Ctrl) )
       {
-         AV57VecDesc[1] = (String)(edtavVecdesc2.getValue()) ;
+         AV57VecDesc[1] = edtavVecdesc2.getValue() ;
          edtavVecdesc2.setValue( AV57VecDesc[1] );
          return;
       }
       if ( edtavVecdesc4.isEventSource(Ctrl) )
       {
-         AV57VecDesc[3] = (String)(edtavVecdesc4.getValue()) ;
+         AV57VecDesc[3] = edtavVecdesc4.getValue() ;
          edtavVecdesc4.setValue( AV57VecDesc[3] );
          return;
       }
       if ( edtavVecdesc6.isEventSource(Ctrl) )
       {
-         AV57VecDesc[5] = (String)(edtavVecdesc6.getValue()) ;
+         AV57VecDesc[5] = edtavVecdesc6.getValue() ;
          edtavVecdesc6.setValue( AV57VecDesc[5] );
          return;
       }
       if ( edtavVecdesc8.isEventSource(Ctrl) )
       {
-         AV57VecDesc[7] = (String)(edtavVecdesc8.getValue()) ;
+         AV57VecDesc[7] = edtavVecdesc8.getValue() ;
          edtavVecdesc8.setValue( AV57VecDesc[7] );
          return;
       }
       if ( edtavVecdesc10.isEventSource(Ctrl) )
       {
-         AV57VecDesc[9] = (String)(edtavVecdesc10.getValue()) ;
+         AV57VecDesc[9] = edtavVecdesc10.getValue() ;
          edtavVecdesc10.setValue( AV57VecDesc[9] );
          return;
       }
       if ( edtavVecdesc9.isEventSource(Ctrl) )
       {
-         AV57VecDesc[8] = (String)(edtavVecdesc9.getValue()) ;
+         AV57VecDesc[8] = edtavVecdesc9.getValue() ;
          edtavVecdesc9.setValue( AV57VecDesc[8] );
          return;
       }
       if ( edtavVecdesc7.isEventSource(Ctrl) )
       {
-         AV57VecDesc[6] = (String)(edtavVecdesc7.getValue()) ;
+         AV57VecDesc[6] = edtavVecdesc7.getValue() ;
          edtavVecdesc7.setValue( AV57VecDesc[6] );
          return;
       }
       if ( edtavVecdesc5.isEventSource(Ctrl) )
       {
-         AV57VecDesc[4] = (String)(edtavVecdesc5.getValue()) ;
+         AV57VecDesc[4] = edtavVecdesc5.getValue() ;
          edtavVecdesc5.setValue( AV57VecDesc[4] );
          return;
       }
       if ( edtavVecdesc3.isEventSource(Ctrl) )
       {
-         AV57VecDesc[2] = (String)(edtavVecdesc3.getValue()) ;
+         AV57VecDesc[2] = edtavVecdesc3.getValue() ;
          edtavVecdesc3.setValue( AV57VecDesc[2] );
          return;
       }
       if ( edtavVecimporte10.isEventSource(Ctrl) )
       {
-         AV58VecImporte[9] = (long)(edtavVecimporte10.getValue()) ;
+         AV58VecImporte[9] = edtavVecimporte10.getValue() ;
          edtavVecimporte10.setValue( AV58VecImporte[9] );
          return;
       }
       if ( edtavVeclinea10.isEventSource(Ctrl) )
       {
-         AV59VecLinea[9] = (short)(edtavVeclinea10.getValue()) ;
+         AV59VecLinea[9] = edtavVeclinea10.getValue() ;
          edtavVeclinea10.setValue( AV59VecLinea[9] );
          return;
       }
       if ( edtavVecimporte9.isEventSource(Ctrl) )
       {
-         AV58VecImporte[8] = (long)(edtavVecimporte9.getValue()) ;
+         AV58VecImporte[8] = edtavVecimporte9.getValue() ;
          edtavVecimporte9.setValue( AV58VecImporte[8] );
          return;
       }
       if ( edtavVeclinea9.isEventSource(Ctrl) )
       {
-         AV59VecLinea[8] = (short)(edtavVeclinea9.getValue()) ;
+         AV59VecLinea[8] = edtavVeclinea9.getValue() ;
          edtavVeclinea9.setValue( AV59VecLinea[8] );
          return;
       }
       if ( edtavVecimporte8.isEventSource(Ctrl) )
       {
-         AV58VecImporte[7] = (long)(edtavVecimporte8.getValue()) ;
+         AV58VecImporte[7] = edtavVecimporte8.getValue() ;
          edtavVecimporte8.setValue( AV58VecImporte[7] );
          return;
       }
       if ( edtavVeclinea8.isEventSource(Ctrl) )
       {
-         AV59VecLinea[7] = (short)(edtavVeclinea8.getValue()) ;
+         AV59VecLinea[7] = edtavVeclinea8.getValue() ;
          edtavVeclinea8.setValue( AV59VecLinea[7] );
          return;
       }
       if ( edtavVecimporte7.isEventSource(Ctrl) )
       {
-         AV58VecImporte[6] = (long)(edtavVecimporte7.getValue()) ;
+         AV58VecImporte[6] = edtavVecimporte7.getValue() ;
          edtavVecimporte7.setValue( AV58VecImporte[6] );
          return;
       }
       if ( edtavVeclinea7.isEventSource(Ctrl) )
       {
-         AV59VecLinea[6] = (short)(edtavVeclinea7.getValue()) ;
+         AV59VecLinea[6] = edtavVeclinea7.getValue() ;
          edtavVeclinea7.setValue( AV59VecLinea[6] );
          return;
       }
       if ( edtavVecimporte6.isEventSource(Ctrl) )
       {
-         AV58VecImporte[5] = (long)(edtavVecimporte6.getValue()) ;
+         AV58VecImporte[5] = edtavVecimporte6.getValue() ;
          edtavVecimporte6.setValue( AV58VecImporte[5] );
          return;
       }
       if ( edtavVeclinea6.isEventSource(Ctrl) )
       {
-         AV59VecLinea[5] = (short)(edtavVeclinea6.getValue()) ;
+         AV59VecLinea[5] = edtavVeclinea6.getValue() ;
          edtavVeclinea6.setValue( AV59VecLinea[5] );
          return;
       }
       if ( edtavVecimporte5.isEventSource(Ctrl) )
       {
-         AV58VecImporte[4] = (long)(edtavVecimporte5.getValue()) ;
+         AV58VecImporte[4] = edtavVecimporte5.getValue() ;
          edtavVecimporte5.setValue( AV58VecImporte[4] );
          return;
       }
       if ( edtavVeclinea5.isEventSource(Ctrl) )
       {
-         AV59VecLinea[4] = (short)(edtavVeclinea5.getValue()) ;
+         AV59VecLinea[4] = edtavVeclinea5.getValue() ;
          edtavVeclinea5.setValue( AV59VecLinea[4] );
          return;
       }
       if ( edtavVecimporte4.isEventSource(Ctrl) )
       {
-         AV58VecImporte[3] = (long)(edtavVecimporte4.getValue()) ;
+         AV58VecImporte[3] = edtavVecimporte4.getValue() ;
          edtavVecimporte4.setValue( AV58VecImporte[3] );
          return;
       }
       if ( edtavVeclinea4.isEventSource(Ctrl) )
       {
-         AV59VecLinea[3] = (short)(edtavVeclinea4.getValue()) ;
+         AV59VecLinea[3] = edtavVeclinea4.getValue() ;
          edtavVeclinea4.setValue( AV59VecLinea[3] );
          return;
       }
       if ( edtavVecimporte3.isEventSource(Ctrl) )
       {
-         AV58VecImporte[2] = (long)(edtavVecimporte3.getValue()) ;
+         AV58VecImporte[2] = edtavVecimporte3.getValue() ;
          edtavVecimporte3.setValue( AV58VecImporte[2] );
          return;
       }
       if ( edtavVeclinea3.isEventSource(Ctrl) )
       {
-         AV59VecLinea[2] = (short)(edtavVeclinea3.getValue()) ;
+         AV59VecLinea[2] = edtavVeclinea3.getValue() ;
          edtavVeclinea3.setValue( AV59VecLinea[2] );
          return;
       }
       if ( edtavVecimporte2.isEventSource(Ctrl) )
       {
-         AV58VecImporte[1] = (long)(edtavVecimporte2.getValue()) ;
+         AV58VecImporte[1] = edtavVecimporte2.getValue() ;
          edtavVecimporte2.setValue( AV58VecImporte[1] );
          return;
       }
       if ( edtavVeclinea2.isEventSource(Ctrl) )
       {
-         AV59VecLinea[1] = (short)(edtavVeclinea2.getValue()) ;
+         AV59VecLinea[1] = edtavVeclinea2.getValue() ;
          edtavVeclinea2.setValue( AV59VecLinea[1] );
          return;
       }
       if ( edtavVecimporte1.isEventSource(Ctrl) )
       {
-         AV58VecImporte[0] = (long)(edtavVecimporte1.getValue()) ;
+         AV58VecImporte[0] = edtavVecimporte1.getValue() ;
          edtavVecimporte1.setValue( AV58VecImporte[0] );
          return;
       }
       if ( cmbavPagina.isEventSource(Ctrl) )
       {
-         AV40Pagina = (int)(cmbavPagina.getValue()) ;
+         AV40Pagina = cmbavPagina.getValue() ;
          return;
       }
       if ( edtavTotalregistros.isEventSource(Ctrl) )
       {
-         AV56TotalRegistros = (int)(edtavTotalregistros.getValue()) ;
+         AV56TotalRegistros = edtavTotalregistros.getValue() ;
          return;
       }
       if ( edtavVecnrodoc1.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[0] = (String)(edtavVecnrodoc1.getValue()) ;
+         AV61VecNroDoc[0] = edtavVecnrodoc1.getValue() ;
          edtavVecnrodoc1.setValue( AV61VecNroDoc[0] );
          return;
       }
       if ( edtavVecnrodoc2.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[1] = (String)(edtavVecnrodoc2.getValue()) ;
+         AV61VecNroDoc[1] = edtavVecnrodoc2.getValue() ;
          edtavVecnrodoc2.setValue( AV61VecNroDoc[1] );
          return;
       }
       if ( edtavVecnrodoc3.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[2] = (String)(edtavVecnrodoc3.getValue()) ;
+         AV61VecNroDoc[2] = edtavVecnrodoc3.getValue() ;
          edtavVecnrodoc3.setValue( AV61VecNroDoc[2] );
          return;
       }
       if ( edtavVecnrodoc4.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[3] = (String)(edtavVecnrodoc4.getValue()) ;
+         AV61VecNroDoc[3] = edtavVecnrodoc4.getValue() ;
          edtavVecnrodoc4.setValue( AV61VecNroDoc[3] );
          return;
       }
       if ( edtavVecnrodoc5.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[4] = (String)(edtavVecnrodoc5.getValue()) ;
+         AV61VecNroDoc[4] = edtavVecnrodoc5.getValue() ;
          edtavVecnrodoc5.setValue( AV61VecNroDoc[4] );
          return;
       }
       if ( edtavVecnrodoc6.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[5] = (String)(edtavVecnrodoc6.getValue()) ;
+         AV61VecNroDoc[5] = edtavVecnrodoc6.getValue() ;
          edtavVecnrodoc6.setValue( AV61VecNroDoc[5] );
          return;
       }
       if ( edtavVecnrodoc7.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[6] = (String)(edtavVecnrodoc7.getValue()) ;
+         AV61VecNroDoc[6] = edtavVecnrodoc7.getValue() ;
          edtavVecnrodoc7.setValue( AV61VecNroDoc[6] );
          return;
       }
       if ( edtavVecnrodoc9.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[8] = (String)(edtavVecnrodoc9.getValue()) ;
+         AV61VecNroDoc[8] = edtavVecnrodoc9.getValue() ;
          edtavVecnrodoc9.setValue( AV61VecNroDoc[8] );
          return;
       }
       if ( edtavVecnrodoc10.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[9] = (String)(edtavVecnrodoc10.getValue()) ;
+         AV61VecNroDoc[9] = edtavVecnrodoc10.getValue() ;
          edtavVecnrodoc10.setValue( AV61VecNroDoc[9] );
          return;
       }
       if ( edtavVecnrodoc8.isEventSource(Ctrl) )
       {
-         AV61VecNroDoc[7] = (String)(edtavVecnrodoc8.getValue()) ;
+         AV61VecNroDoc[7] = edtavVecnrodoc8.getValue() ;
          edtavVecnrodoc8.setValue( AV61VecNroDoc[7] );
          return;
       }
       if ( edtavVeclinea1.isEventSource(Ctrl) )
       {
-         AV59VecLinea[0] = (short)(edtavVeclinea1.getValue()) ;
+         AV59VecLinea[0] = edtavVeclinea1.getValue() ;
          edtavVeclinea1.setValue( AV59VecLinea[0] );
          return;
       }
       if ( edtavVecperiodo1.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[0] = (int)(edtavVecperiodo1.getValue()) ;
+         AV63VecPeriodo[0] = edtavVecperiodo1.getValue() ;
          edtavVecperiodo1.setValue( AV63VecPeriodo[0] );
          return;
       }
       if ( edtavVecperiodo2.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[1] = (int)(edtavVecperiodo2.getValue()) ;
+         AV63VecPeriodo[1] = edtavVecperiodo2.getValue() ;
          edtavVecperiodo2.setValue( AV63VecPeriodo[1] );
          return;
       }
       if ( edtavVecperiodo3.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[2] = (int)(edtavVecperiodo3.getValue()) ;
+         AV63VecPeriodo[2] = edtavVecperiodo3.getValue() ;
          edtavVecperiodo3.setValue( AV63VecPeriodo[2] );
          return;
       }
       if ( edtavVecperiodo4.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[3] = (int)(edtavVecperiodo4.getValue()) ;
+         AV63VecPeriodo[3] = edtavVecperiodo4.getValue() ;
          edtavVecperiodo4.setValue( AV63VecPeriodo[3] );
          return;
       }
       if ( edtavVecperiodo6.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[5] = (int)(edtavVecperiodo6.getValue()) ;
+         AV63VecPeriodo[5] = edtavVecperiodo6.getValue() ;
          edtavVecperiodo6.setValue( AV63VecPeriodo[5] );
          return;
       }
       if ( edtavVecperiodo5.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[4] = (int)(edtavVecperiodo5.getValue()) ;
+         AV63VecPeriodo[4] = edtavVecperiodo5.getValue() ;
          edtavVecperiodo5.setValue( AV63VecPeriodo[4] );
          return;
       }
       if ( edtavVecperiodo7.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[6] = (int)(edtavVecperiodo7.getValue()) ;
+         AV63VecPeriodo[6] = edtavVecperiodo7.getValue() ;
          edtavVecperiodo7.setValue( AV63VecPeriodo[6] );
          return;
       }
       if ( edtavVecperiodo8.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[7] = (int)(edtavVecperiodo8.getValue()) ;
+         AV63VecPeriodo[7] = edtavVecperiodo8.getValue() ;
          edtavVecperiodo8.setValue( AV63VecPeriodo[7] );
          return;
       }
       if ( edtavVecperiodo9.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[8] = (int)(edtavVecperiodo9.getValue()) ;
+         AV63VecPeriodo[8] = edtavVecperiodo9.getValue() ;
          edtavVecperiodo9.setValue( AV63VecPeriodo[8] );
          return;
       }
       if ( edtavVecperiodo10.isEventSource(Ctrl) )
       {
-         AV63VecPeriodo[9] = (int)(edtavVecperiodo10.getValue()) ;
+         AV63VecPeriodo[9] = edtavVecperiodo10.getValue() ;
          edtavVecperiodo10.setValue( AV63VecPeriodo[9] );
          return;
       }
       if ( chkavMarcado1.isEventSource(Ctrl) )
       {
-         AV37Marcado[0] = (boolean)(chkavMarcado1.getValue()) ;
+         AV37Marcado[0] = chkavMarcado1.getValue() ;
          chkavMarcado1.setValue( AV37Marcado[0] );
          return;
       }
       if ( chkavMarcado2.isEventSource(Ctrl) )
       {
-         AV37Marcado[1] = (boolean)(chkavMarcado2.getValue()) ;
+         AV37Marcado[1] = chkavMarcado2.getValue() ;
          chkavMarcado2.setValue( AV37Marcado[1] );
          return;
       }
       if ( chkavMarcado3.isEventSource(Ctrl) )
       {
-         AV37Marcado[2] = (boolean)(chkavMarcado3.getValue()) ;
+         AV37Marcado[2] = chkavMarcado3.getValue() ;
          chkavMarcado3.setValue( AV37Marcado[2] );
          return;
       }
       if ( chkavMarcado4.isEventSource(Ctrl) )
       {
-         AV37Marcado[3] = (boolean)(chkavMarcado4.getValue()) ;
+         AV37Marcado[3] = chkavMarcado4.getValue() ;
          chkavMarcado4.setValue( AV37Marcado[3] );
          return;
       }
       if ( chkavMarcado5.isEventSource(Ctrl) )
       {
-         AV37Marcado[4] = (boolean)(chkavMarcado5.getValue()) ;
+         AV37Marcado[4] = chkavMarcado5.getValue() ;
          chkavMarcado5.setValue( AV37Marcado[4] );
          return;
       }
       if ( chkavMarcado6.isEventSource(Ctrl) )
       {
-         AV37Marcado[5] = (boolean)(chkavMarcado6.getValue()) ;
+         AV37Marcado[5] = chkavMarcado6.getValue() ;
          chkavMarcado6.setValue( AV37Marcado[5] );
          return;
       }
       if ( chkavMarcado7.isEventSource(Ctrl) )
       {
-         AV37Marcado[6] = (boolean)(chkavMarcado7.getValue()) ;
+         AV37Marcado[6] = chkavMarcado7.getValue() ;
          chkavMarcado7.setValue( AV37Marcado[6] );
          return;
       }
       if ( chkavMarcado8.isEventSource(Ctrl) )
       {
-         AV37Marcado[7] = (boolean)(chkavMarcado8.getValue()) ;
+         AV37Marcado[7] = chkavMarcado8.getValue() ;
          chkavMarcado8.setValue( AV37Marcado[7] );
          return;
       }
       if ( chkavMarcado9.isEventSource(Ctrl) )
       {
-         AV37Marcado[8] = (boolean)(chkavMarcado9.getValue()) ;
+         AV37Marcado[8] = chkavMarcado9.getValue() ;
          chkavMarcado9.setValue( AV37Marcado[8] );
          return;
       }
       if ( chkavMarcado10.isEventSource(Ctrl) )
       {
-         AV37Marcado[9] = (boolean)(chkavMarcado10.getValue()) ;
+         AV37Marcado[9] = chkavMarcado10.getValue() ;
          chkavMarcado10.setValue( AV37Marcado[9] );
          return;
       }

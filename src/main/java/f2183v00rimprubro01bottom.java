@@ -122,8 +122,8 @@ public final class f2183v00rimprubro01bottom extends GXReport {
                return  ;
             }
          }
-         ToSkip = (int)(0) ;
-         Gx_line = (int)(0) ;
+         ToSkip = 0 ;
+         Gx_line = 0 ;
          Gx_page = (int)(Gx_page+1) ;
          Gx_line = (int)(Gx_line+(M_top*lineHeight)) ;
          getPrinter().GxStartPage() ;

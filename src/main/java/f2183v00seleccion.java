@@ -774,13 +774,13 @@ public  final  class f2183v00seleccion extends GXWorkpanel
 		if ( AV27OrdenColumna%2 == 1 )
 		{
 			/* Execute user subroutine: 'FlechaArriba' */
-			AV20ImgTemporal = (String)context.getHttpContext().getImagePath( "desc", "", context.getHttpContext().getTheme( )) ;
+			AV20ImgTemporal = context.getHttpContext().getImagePath( "desc", "", context.getHttpContext().getTheme( )) ;
 			AV48Imgtemporal_GXI = GXDbFile.pathToUrl( "desc", context.getHttpContext()) ;
 		}
 		else
 		{
 			/* Execute user subroutine: 'FlechaAbajo' */
-			AV20ImgTemporal = (String)context.getHttpContext().getImagePath( "asc", "", context.getHttpContext().getTheme( )) ;
+			AV20ImgTemporal = context.getHttpContext().getImagePath( "asc", "", context.getHttpContext().getTheme( )) ;
 			AV48Imgtemporal_GXI = GXDbFile.pathToUrl( "asc", context.getHttpContext()) ;
 		}
 		if ( AV27OrdenColumna < 3 )
@@ -799,7 +799,7 @@ public  final  class f2183v00seleccion extends GXWorkpanel
 
 	public void S112( )
 	{
-		AV20ImgTemporal = (String)context.getHttpContext().getImagePath( "SelectOrden", "", context.getHttpContext().getTheme( )) ;
+		AV20ImgTemporal = context.getHttpContext().getImagePath( "SelectOrden", "", context.getHttpContext().getTheme( )) ;
 		AV48Imgtemporal_GXI = GXDbFile.pathToUrl( "SelectOrden", context.getHttpContext()) ;
 		AV19ImgColumnaOrden[0] = AV20ImgTemporal ;
 		refreshArray("Imgcolumnaorden") ;
@@ -1305,13 +1305,13 @@ public  final  class f2183v00seleccion extends GXWorkpanel
 		imgavImgcolumnaorden1.addMouseListener(this);
 		imgavImgcolumnaorden2 = UIFactory.getGXImage(GXPanel1, "", 499, 234, 11, 7);
 		imgavImgcolumnaorden2.addMouseListener(this);
-		imgImg_confirmar = UIFactory.getGXImage(GXPanel1, (String)context.getHttpContext().getImagePath( "ffc49fe0-de96-41b0-a419-0701fa20bab6", "", context.getHttpContext().getTheme( )), 326, 534, 98, 38);
+		imgImg_confirmar = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath( "ffc49fe0-de96-41b0-a419-0701fa20bab6", "", context.getHttpContext().getTheme( )), 326, 534, 98, 38);
 		imgImg_confirmar.addMouseListener(this);
-		imgImg_quitarnombrepais = UIFactory.getGXImage(GXPanel1, (String)context.getHttpContext().getImagePath( "288b6ab3-5e63-44b4-bfc1-c02d51f2923d", "", context.getHttpContext().getTheme( )), 735, 88, 12, 12);
+		imgImg_quitarnombrepais = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath( "288b6ab3-5e63-44b4-bfc1-c02d51f2923d", "", context.getHttpContext().getTheme( )), 735, 88, 12, 12);
 		imgImg_quitarnombrepais.addMouseListener(this);
-		imgImg_quitarcodigo = UIFactory.getGXImage(GXPanel1, (String)context.getHttpContext().getImagePath( "288b6ab3-5e63-44b4-bfc1-c02d51f2923d", "", context.getHttpContext().getTheme( )), 177, 88, 12, 12);
+		imgImg_quitarcodigo = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath( "288b6ab3-5e63-44b4-bfc1-c02d51f2923d", "", context.getHttpContext().getTheme( )), 177, 88, 12, 12);
 		imgImg_quitarcodigo.addMouseListener(this);
-		imgBt_cerrar = UIFactory.getGXImage(GXPanel1, (String)context.getHttpContext().getImagePath( "c50625f9-1cff-4aa2-bb23-e76fc279a29c", "", context.getHttpContext().getTheme( )), 764, 3, 35, 35);
+		imgBt_cerrar = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath( "c50625f9-1cff-4aa2-bb23-e76fc279a29c", "", context.getHttpContext().getTheme( )), 764, 3, 35, 35);
 		imgBt_cerrar.addMouseListener(this);
 		rctRectcontrol1 = UIFactory.getGXRectangle(GXPanel1, (short)(1), 0, 0, 801, 75, UIFactory.getColor( 241, 241, 241), UIFactory.getColor( 228, 228, 228), 0);
 		rctLinecontrol1 = UIFactory.getGXRectangle(GXPanel1, (short)(1), 56, 209, 0, 307, UIFactory.getColor( 255, 255, 255), UIFactory.getColor( 228, 228, 228), 0);
@@ -1849,21 +1849,21 @@ public  final  class f2183v00seleccion extends GXWorkpanel
 		AV34SDTFila = new SdtSdtGrillaSujetoPasivo_Fila(remoteHandle, context);
 		AV35SDTGrilla = new SdtSdtGrillaSujetoPasivo(remoteHandle, context);
 		AV25Marcado = new boolean[5];
-		index = (int)(1) ;
+		index = 1 ;
 		while ( index <= 5 )
 		{
 			AV25Marcado[index-1] = false ;
 			index = (int)(index+1) ;
 		}
 		AV38VecCod = new String[5];
-		index = (int)(1) ;
+		index = 1 ;
 		while ( index <= 5 )
 		{
 			AV38VecCod[index-1] = "" ;
 			index = (int)(index+1) ;
 		}
 		AV39VecDesc = new String[5];
-		index = (int)(1) ;
+		index = 1 ;
 		while ( index <= 5 )
 		{
 			AV39VecDesc[index-1] = "" ;
@@ -1873,7 +1873,7 @@ public  final  class f2183v00seleccion extends GXWorkpanel
 		AV20ImgTemporal = "" ;
 		AV48Imgtemporal_GXI = "" ;
 		AV19ImgColumnaOrden = new String[2];
-		index = (int)(1) ;
+		index = 1 ;
 		while ( index <= 2 )
 		{
 			AV19ImgColumnaOrden[index-1] = "" ;

@@ -528,13 +528,13 @@ public final  class f2183v00utilitario_lineasbeta extends GXWorkpanel   {
       ((GXComboBox) cmbavFiltrorubro.getGXComponent()).removeAllItems();
       ((GXComboBox) cmbavFiltrolinea.getGXComponent()).addItem(0, "(Todas)", 0);
       ((GXComboBox) cmbavFiltrorubro.getGXComponent()).addItem(0, "(Todos)", 0);
-      AV50GXV2 = (int)(1) ;
+      AV50GXV2 = 1 ;
       while ( ( AV50GXV2 <= AV31SDTFormLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().size() ) )
       {
          AV32SDTFormLineaItem = (SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem)((SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem)AV31SDTFormLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().elementAt(-1+AV50GXV2));
          if ( AV32SDTFormLineaItem.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Formularioversion() == AV18FormularioVersion )
          {
-            AV51GXV3 = (int)(1) ;
+            AV51GXV3 = 1 ;
             while ( ( AV51GXV3 <= AV32SDTFormLineaItem.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().size() ) )
             {
                AV34SDTLineaValidacion = (SdtSDTF2183v00Linea)((SdtSDTF2183v00Linea)AV32SDTFormLineaItem.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion().elementAt(-1+AV51GXV3));
@@ -561,7 +561,7 @@ public final  class f2183v00utilitario_lineasbeta extends GXWorkpanel   {
                   if ( AV30Rubro != AV29RubAux )
                   {
                      ((GXComboBox) cmbavFiltrorubro.getGXComponent()).addItem(AV30Rubro, GXutil.str( AV30Rubro, 2, 0), 0);
-                     AV29RubAux = (short)(AV30Rubro) ;
+                     AV29RubAux = AV30Rubro ;
                   }
                   subGrilla.loadCommand();
                }
@@ -733,7 +733,7 @@ public final  class f2183v00utilitario_lineasbeta extends GXWorkpanel   {
       /* 'TOTALREGISTROS' Routine */
       AV45TotalRegitros = 0 ;
       edtavTotalregitros.setValue( AV45TotalRegitros );
-      AV53GXV4 = (int)(1) ;
+      AV53GXV4 = 1 ;
       while ( ( AV53GXV4 <= AV31SDTFormLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().size() ) )
       {
          AV44Item = (SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem)((SdtSDTF2183v00FomularioLineaValidacion_FormularioLineaItem)AV31SDTFormLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().elementAt(-1+AV53GXV4));

@@ -1056,8 +1056,8 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
    private void e11V8U2( ) throws GXLoadInterruptException
    {
       /* Subfile_Load Routine */
-      AV61CantLineas = (int)(0) ;
-      AV81CantNoVisibles = (int)(0) ;
+      AV61CantLineas = 0 ;
+      AV81CantNoVisibles = 0 ;
       AV69RubAux = (short)(0) ;
       (((GXComboBox)cmbavFiltrolinea.getGXComponent())).removeAllItems();
       ((GXComboBox)cmbavFiltrorubro.getGXComponent()).removeAllItems();
@@ -1258,7 +1258,7 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
    public void S142( )
    {
       /* 'SUMATORIA DE REGISTROS' Routine */
-      AV83TotalRegitros = (int)(0) ;
+      AV83TotalRegitros = 0 ;
       edtavTotalregitros.setValue( AV83TotalRegitros );
       AV93GXV4 = 1 ;
       while ( ( AV93GXV4 <= AV57SDTFormLinea.getgxTv_SdtSDTF2183v00FomularioLineaValidacion_Formulariolinea().size() ) )

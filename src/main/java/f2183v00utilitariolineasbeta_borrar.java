@@ -371,7 +371,7 @@ public  final  class f2183v00utilitariolineasbeta_borrar  extends GXWorkpanel
 
    public  GXSubfileElement getNewSubfileElement_flow29( )
    {
-      return (GXSubfileElement) new subf2183v00utilitariolineasbeta_borrar29();
+      return new subf2183v00utilitariolineasbeta_borrar29();
    }
 
    public  boolean getSearch_flow29( GXSubfileElement elt )
@@ -631,7 +631,7 @@ public  final  class f2183v00utilitariolineasbeta_borrar  extends GXWorkpanel
                   if ( AV37Rubro != AV69RubAux )
                   {
                      ((GXComboBox)cmbavFiltrorubro.getGXComponent()).addItem(AV37Rubro, GXutil.str( AV37Rubro, 2, 0), (short)(0));
-                     AV69RubAux = (short)(AV37Rubro) ;
+                     AV69RubAux = AV37Rubro ;
                   }
                   subGrilla.loadCommand() ;
                }

@@ -268,7 +268,7 @@ import com.genexus.ModelContext;
       {
          periodDateTmp = periodDate;
          periodDateHolder[0] = periodDateTmp;
-         new devuelvefecha(remoteHandle, context).execute( (item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo() * (short) (100)) + 1, periodDateHolder) ;
+         new devuelvefecha(remoteHandle, context).execute( (item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo() * 100) + 1, periodDateHolder) ;
          periodDateTmp = periodDateHolder[0];
          periodDate = periodDateTmp;
          if ( rowValid )

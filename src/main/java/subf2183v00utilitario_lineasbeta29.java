@@ -369,10 +369,10 @@ public final  class subf2183v00utilitario_lineasbeta29 extends GXSubfileElement
 				setVMensajeAyuda(  ((subf2183v00utilitario_lineasbeta29)_element).getVMensajeAyuda() );
 			break ;
 			case 4 :
-				setVFechaDesde( (Date)(((subf2183v00utilitario_lineasbeta29)_element).getVFechaDesde()));
+				setVFechaDesde( ((subf2183v00utilitario_lineasbeta29)_element).getVFechaDesde());
 			break ;
 			case 5 :
-				setVFechaHasta( (Date)(((subf2183v00utilitario_lineasbeta29)_element).getVFechaHasta()));
+				setVFechaHasta( ((subf2183v00utilitario_lineasbeta29)_element).getVFechaHasta());
 			break ;
 			case 6 :
 				setVValidacion(  ((subf2183v00utilitario_lineasbeta29)_element).getVValidacion() );

@@ -417,10 +417,10 @@ public final  class subf2183v00utilitariolineasbeta18 extends GXSubfileElement
 				setVMensajeAyuda(  ((subf2183v00utilitariolineasbeta18)_element).getVMensajeAyuda() );
 			break ;
 			case 6 :
-				setVFechaDesde( (Date)(((subf2183v00utilitariolineasbeta18)_element).getVFechaDesde()));
+				setVFechaDesde( ((subf2183v00utilitariolineasbeta18)_element).getVFechaDesde());
 			break ;
 			case 7 :
-				setVFechaHasta( (Date)(((subf2183v00utilitariolineasbeta18)_element).getVFechaHasta()));
+				setVFechaHasta( ((subf2183v00utilitariolineasbeta18)_element).getVFechaHasta());
 			break ;
 			case 8 :
 				setVValidacion(  ((subf2183v00utilitariolineasbeta18)_element).getVValidacion() );

@@ -75,7 +75,7 @@ class LineasValidacionesTest
 
    static String xml( SdtSDTF2183v00FomularioLineaValidacion s )
    {
-      return (String)s.toxml(false, true, "SDTF2183v00FomularioLineaValidacion", "Padi");
+      return s.toxml(false, true, "SDTF2183v00FomularioLineaValidacion", "Padi");
    }
 
    static SdtSDTF2183v00Linea linea( SdtSDTF2183v00FomularioLineaValidacion s, int nro )
