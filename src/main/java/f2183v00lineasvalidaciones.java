@@ -1371,7 +1371,6 @@ public final class f2183v00lineasvalidaciones extends GXWorkpanel
       bttBtmesperiodolinea.setGXEnabled( (AV72IsHabilito?1:0) );
       bttBtimporte.setGXEnabled( (AV72IsHabilito?1:0) );
       bttBtnrodocumento.setGXEnabled( (AV72IsHabilito?1:0) );
-      bttBtnrodocumento.setGXEnabled( (AV72IsHabilito?1:0) );
       bttBtrutdeclarante.setGXEnabled( (AV72IsHabilito?1:0) );
       bttBtvalornumerico.setGXEnabled( (AV72IsHabilito?1:0) );
       bttBt_errorif.setGXEnabled( (AV72IsHabilito?1:0) );

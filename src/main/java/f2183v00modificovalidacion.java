@@ -141,8 +141,7 @@ public final  class f2183v00modificovalidacion extends GXWorkpanel
 
    protected String getFormIcon( )
    {
-      String gxIcon = "" ;
-      return gxIcon ;
+      return "" ;
    }
 
    protected boolean getAutocenter( )
@@ -412,7 +411,6 @@ public final  class f2183v00modificovalidacion extends GXWorkpanel
       bttBtperiodolinea.setGXEnabled(AV30IsHabilito ? 1 : 0);
       bttBtmesperiodolinea.setGXEnabled(AV30IsHabilito ? 1 : 0);
       bttBtimporte.setGXEnabled(AV30IsHabilito ? 1 : 0);
-      bttBtnrodocumento.setGXEnabled(AV30IsHabilito ? 1 : 0);
       bttBtnrodocumento.setGXEnabled(AV30IsHabilito ? 1 : 0);
       bttBtrutdeclarante.setGXEnabled(AV30IsHabilito ? 1 : 0);
       bttBtvalornumerico.setGXEnabled(AV30IsHabilito ? 1 : 0);

@@ -231,8 +231,7 @@ public final  class subf2183v00utilitario_lineasbeta29 extends GXSubfileElement
 
 	public String getColumn( int column )
 	{
-		String value =  "" ;
-		return value ;
+		return "" ;
 	}
 
 	public boolean isFieldChanged( GXComponent compo ,

@@ -261,8 +261,7 @@ public final  class subf2183v00utilitariolineasbeta18 extends GXSubfileElement
 
 	public String getColumn( int column )
 	{
-		String value =  "" ;
-		return value ;
+		return "" ;
 	}
 
 	public boolean isFieldChanged( GXComponent compo ,
