@@ -200,13 +200,13 @@ public final  class SdtSDTF2183v00Rubro5 extends GXXMLSerializable implements Cl
    public StructSdtSDTF2183v00Rubro5 getStruct( )
    {
       StructSdtSDTF2183v00Rubro5 struct = new StructSdtSDTF2183v00Rubro5 ();
-      Vector filasStruct = getgxTv_SdtSDTF2183v00Rubro5_Filas().getStruct();
-      Vector filas = new Vector();
-      for (int i = 0; i < filasStruct.size(); i++)
+      Vector filas = getgxTv_SdtSDTF2183v00Rubro5_Filas().getStruct();
+      Vector filasStruct = new Vector();
+      for (int i = 0; i < filas.size(); i++)
       {
-         filas.addElement(((SdtSDTF2183v00Rubro5_Fila) filasStruct.elementAt(i)).getStruct());
+         filasStruct.addElement(((SdtSDTF2183v00Rubro5_Fila) filas.elementAt(i)).getStruct());
       }
-      struct.setFilas(filas);
+      struct.setFilas(filasStruct);
       return struct ;
    }
 

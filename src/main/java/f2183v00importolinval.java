@@ -29,9 +29,9 @@ public final  class f2183v00importolinval extends GXWorkpanel
 			exitExecuted = true ;
 			GXExit( ) ;
 		}
-		this.AV9sdtfform[ 0] = AV22SDTFormLinea ;
-		this.AV11Release[ 0] = AV23Release ;
-		this.AV25fchliberacion[ 0] = AV24FchLiberacion ;
+		this.aP0[ 0] = AV22SDTFormLinea ;
+		this.aP1[ 0] = AV23Release ;
+		this.aP2[ 0] = AV24FchLiberacion ;
 		CloseOpenCursors( ) ;
 		super.cleanup( );
 		Application.cleanup( context,this,remoteHandle) ;
@@ -69,11 +69,11 @@ public final  class f2183v00importolinval extends GXWorkpanel
 							  Date[] aP2 )
 	{
 		AV22SDTFormLinea = aP0[0] ;
-		this.AV9sdtfform = aP0 ;
+		this.aP0 = aP0 ;
 		AV23Release = aP1[0] ;
-		this.AV11Release = aP1 ;
+		this.aP1 = aP1 ;
 		AV24FchLiberacion = aP2[0] ;
-		this.AV25fchliberacion = aP2 ;
+		this.aP2 = aP2 ;
 		start();
 	}
 	
@@ -553,8 +553,8 @@ public final  class f2183v00importolinval extends GXWorkpanel
 	protected IGXImage imgImg_cancelar ;
 	protected GXDirectory AV7Directorio ;
 	protected SdtSDTF2183v00FomularioLineaValidacion AV22SDTFormLinea ;
-	protected SdtSDTF2183v00FomularioLineaValidacion[] AV9sdtfform ;
+	protected SdtSDTF2183v00FomularioLineaValidacion[] aP0 ;
 	protected SdtSDTF2183v00FomularioLineaValidacion[] GXv_SdtSDTF2183v00FomularioLineaValidacion4 ;
-	protected short[] AV11Release ;
-	protected Date[] AV25fchliberacion ;
+	protected short[] aP1 ;
+	protected Date[] aP2 ;
 }

@@ -246,9 +246,9 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 			ixDatos2 = (int)(ixDatos2+1);
 		}
 		decimalTmp = DecimalUtil.doubleToDec(AV15DecImp100);
-		BigDecimal[] aDecimalUtilTmp1={decimalTmp};
-		new f2183v00devuelvevalorl100(remoteHandle, context).execute( AV12ColLineaValor, AV11ColDatosLinea, aDecimalUtilTmp1) ;
-		AV15DecImp100 = (long)(DecimalUtil.decToDouble(aDecimalUtilTmp1[0]));
+		BigDecimal[] aDecimalTmp1={decimalTmp};
+		new f2183v00devuelvevalorl100(remoteHandle, context).execute( AV12ColLineaValor, AV11ColDatosLinea, aDecimalTmp1) ;
+		AV15DecImp100 = (long)(DecimalUtil.decToDouble(aDecimalTmp1[0]));
 		AV22Importe = AV15DecImp100;
 		AV36NroLinea = (short)(100);
 		AV46TituloTexto = "TOTAL RETENCIONES Y PERCEPCIONES DEFINITIVAS";
@@ -368,9 +368,9 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 			ixDatos4 = (int)(ixDatos4+1);
 		}
 		decimalTmp = DecimalUtil.doubleToDec(AV16DecImp300);
-		BigDecimal[] aDecimalUtilTmp2={decimalTmp};
-		new f2183v00devuelvevalorl300(remoteHandle, context).execute( AV12ColLineaValor, AV11ColDatosLinea, aDecimalUtilTmp2) ;
-		AV16DecImp300 = (long)(DecimalUtil.decToDouble(aDecimalUtilTmp2[0]));
+		BigDecimal[] aDecimalTmp2={decimalTmp};
+		new f2183v00devuelvevalorl300(remoteHandle, context).execute( AV12ColLineaValor, AV11ColDatosLinea, aDecimalTmp2) ;
+		AV16DecImp300 = (long)(DecimalUtil.decToDouble(aDecimalTmp2[0]));
 		AV22Importe = AV16DecImp300;
 		AV36NroLinea = (short)(300);
 		hQ60( false, 5) ;
@@ -525,13 +525,13 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 					Gx_line = intOut[0];
 					}
 					intOut[0] = Gx_line;
-					nroFormOut[0] = AV35NroForm;
+					intOut2[0] = AV35NroForm;
 					formVerReleaseOut[0] = AV21FormVerRelease;
 					nroAsignadoDgiOut[0] = AV33NroAsignadoDGI;
 					stringOut[0] = AV9C_CRC;
-					new rimprubro01top(remoteHandle, context).execute( Gx_out, intOut, AV42SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV41SDTCabF2183v00.getgxTv_SdtSDTCabF2183v00_Nrodjreliquida(), (short)(0), nroFormOut, formVerReleaseOut, nroAsignadoDgiOut, stringOut, getPrinter()) ;
+					new rimprubro01top(remoteHandle, context).execute( Gx_out, intOut, AV42SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV41SDTCabF2183v00.getgxTv_SdtSDTCabF2183v00_Nrodjreliquida(), (short)(0), intOut2, formVerReleaseOut, nroAsignadoDgiOut, stringOut, getPrinter()) ;
 				Gx_line = intOut[0];
-					AV35NroForm = nroFormOut[0];
+					AV35NroForm = intOut2[0];
 					AV21FormVerRelease = formVerReleaseOut[0];
 					AV33NroAsignadoDGI = nroAsignadoDgiOut[0];
 					AV9C_CRC = stringOut[0];
@@ -554,10 +554,10 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 					getPrinter().GxDrawText("N\u00ba Documento", 500, Gx_line+0, 586, Gx_line+14, 0+256, 0, 0, 0) ;
 					Gx_OldLine = Gx_line;
 					Gx_line = (int)(Gx_line+(17));
-					nroFormOut[0] = Gx_line;
+					intOut2[0] = Gx_line;
 					intOut[0] = Gx_page;
-					new f2183v00rimprubro01bottom(remoteHandle, context).execute( Gx_out, nroFormOut, intOut, AV35NroForm, AV21FormVerRelease, AV42SDTDeclaracion, getPrinter()) ;
-				Gx_line = nroFormOut[0];
+					new f2183v00rimprubro01bottom(remoteHandle, context).execute( Gx_out, intOut2, intOut, AV35NroForm, AV21FormVerRelease, AV42SDTDeclaracion, getPrinter()) ;
+				Gx_line = intOut2[0];
 					Gx_page = intOut[0];
 					Gx_OldLine = Gx_line;
 					Gx_line = (int)(Gx_line+(5));
@@ -602,7 +602,7 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 		AV9C_CRC = "";
 		stringOut = new String[1];
 		AV10CNroAsignadoDGI = "";
-		nroFormOut = new int[1];
+		intOut2 = new int[1];
 		intOut = new int[1];
 		Gx_line = 0;
 		Gx_err = (short)(0);
@@ -624,7 +624,7 @@ public  final  class f2183v00imprimodeclaracion extends GXReport
 	private int ixValor4 ;
 	private int ixFila ;
 	private int AV35NroForm ;
-	private int[] nroFormOut ;
+	private int[] intOut2 ;
 	private int[] intOut ;
 	private short AV36NroLinea ;
 	private short AV21FormVerRelease ;

@@ -4237,200 +4237,200 @@ public final  class f2183v00panel02 extends GXWorkpanel
       }
    }
 
-    protected void itemEventDispatch(Object o) {
-        if (chkavMarcado1.isEventSource(o)) {
+    protected void itemEventDispatch(Object eventSource) {
+        if (chkavMarcado1.isEventSource(eventSource)) {
             e20V7A2();
             return;
         }
-        if (chkavMarcado2.isEventSource(o)) {
+        if (chkavMarcado2.isEventSource(eventSource)) {
             e27V7A2();
             return;
         }
-        if (chkavMarcado3.isEventSource(o)) {
+        if (chkavMarcado3.isEventSource(eventSource)) {
             e34V7A2();
             return;
         }
-        if (chkavMarcado4.isEventSource(o)) {
+        if (chkavMarcado4.isEventSource(eventSource)) {
             e41V7A2();
             return;
         }
-        if (chkavMarcado5.isEventSource(o)) {
+        if (chkavMarcado5.isEventSource(eventSource)) {
             e48V7A2();
             return;
         }
-        if (chkavMarcado6.isEventSource(o)) {
+        if (chkavMarcado6.isEventSource(eventSource)) {
             e55V7A2();
             return;
         }
-        if (chkavMarcado7.isEventSource(o)) {
+        if (chkavMarcado7.isEventSource(eventSource)) {
             e62V7A2();
             return;
         }
-        if (chkavMarcado8.isEventSource(o)) {
+        if (chkavMarcado8.isEventSource(eventSource)) {
             e69V7A2();
             return;
         }
-        if (chkavMarcado9.isEventSource(o)) {
+        if (chkavMarcado9.isEventSource(eventSource)) {
             e76V7A2();
             return;
         }
-        if (chkavMarcado10.isEventSource(o)) {
+        if (chkavMarcado10.isEventSource(eventSource)) {
             e83V7A2();
             return;
         }
-        if (cmbavPagina.isEventSource(o)) {
+        if (cmbavPagina.isEventSource(eventSource)) {
             e91V7A2();
             return;
         }
     }
 
-    public void mouseEventDispatch(Object o, int i) {
-        if (imgBt_cerrar.isEventSource(o) && i == 1) {
+    public void mouseEventDispatch(Object source, int event) {
+        if (imgBt_cerrar.isEventSource(source) && event == 1) {
             e13V7A2();
             return;
         }
-        if (lblEt_titulo.isEventSource(o) && i == 1) {
+        if (lblEt_titulo.isEventSource(source) && event == 1) {
             e14V7A2();
             return;
         }
-        if (imgImgvolverresumen.isEventSource(o) && i == 1) {
+        if (imgImgvolverresumen.isEventSource(source) && event == 1) {
             e16V7A2();
             return;
         }
-        if (imgImgvalidareiranterior.isEventSource(o) && i == 1) {
+        if (imgImgvalidareiranterior.isEventSource(source) && event == 1) {
             e17V7A2();
             return;
         }
-        if (imgImgvalidoirsiguiente.isEventSource(o) && i == 1) {
+        if (imgImgvalidoirsiguiente.isEventSource(source) && event == 1) {
             e18V7A2();
             return;
         }
-        if (imgavBt_cabezalnuevo.isEventSource(o) && i == 1) {
+        if (imgavBt_cabezalnuevo.isEventSource(source) && event == 1) {
             e19V7A2();
             return;
         }
-        if (imgavMatimgbuscar12.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar12.isEventSource(source) && event == 1) {
             e23V7A2();
             return;
         }
-        if (imgavMatimgbuscar13.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar13.isEventSource(source) && event == 1) {
             e25V7A2();
             return;
         }
-        if (imgavMatimgbuscar22.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar22.isEventSource(source) && event == 1) {
             e30V7A2();
             return;
         }
-        if (imgavMatimgbuscar23.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar23.isEventSource(source) && event == 1) {
             e32V7A2();
             return;
         }
-        if (imgavMatimgbuscar32.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar32.isEventSource(source) && event == 1) {
             e37V7A2();
             return;
         }
-        if (imgavMatimgbuscar33.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar33.isEventSource(source) && event == 1) {
             e39V7A2();
             return;
         }
-        if (imgavMatimgbuscar42.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar42.isEventSource(source) && event == 1) {
             e44V7A2();
             return;
         }
-        if (imgavMatimgbuscar43.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar43.isEventSource(source) && event == 1) {
             e46V7A2();
             return;
         }
-        if (imgavMatimgbuscar52.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar52.isEventSource(source) && event == 1) {
             e51V7A2();
             return;
         }
-        if (imgavMatimgbuscar53.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar53.isEventSource(source) && event == 1) {
             e53V7A2();
             return;
         }
-        if (imgavMatimgbuscar62.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar62.isEventSource(source) && event == 1) {
             e58V7A2();
             return;
         }
-        if (imgavMatimgbuscar63.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar63.isEventSource(source) && event == 1) {
             e60V7A2();
             return;
         }
-        if (imgavMatimgbuscar72.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar72.isEventSource(source) && event == 1) {
             e65V7A2();
             return;
         }
-        if (imgavMatimgbuscar73.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar73.isEventSource(source) && event == 1) {
             e67V7A2();
             return;
         }
-        if (imgavMatimgbuscar82.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar82.isEventSource(source) && event == 1) {
             e72V7A2();
             return;
         }
-        if (imgavMatimgbuscar83.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar83.isEventSource(source) && event == 1) {
             e74V7A2();
             return;
         }
-        if (imgavMatimgbuscar92.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar92.isEventSource(source) && event == 1) {
             e79V7A2();
             return;
         }
-        if (imgavMatimgbuscar93.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar93.isEventSource(source) && event == 1) {
             e81V7A2();
             return;
         }
-        if (imgavMatimgbuscar102.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar102.isEventSource(source) && event == 1) {
             e86V7A2();
             return;
         }
-        if (imgavMatimgbuscar103.isEventSource(o) && i == 1) {
+        if (imgavMatimgbuscar103.isEventSource(source) && event == 1) {
             e88V7A2();
             return;
         }
-        if (imgavBt_cabezalseleccionartodos.isEventSource(o) && i == 1) {
+        if (imgavBt_cabezalseleccionartodos.isEventSource(source) && event == 1) {
             e90V7A2();
             return;
         }
-        if (imgavBt_cabezaleliminar.isEventSource(o) && i == 1) {
+        if (imgavBt_cabezaleliminar.isEventSource(source) && event == 1) {
             e92V7A2();
             return;
         }
-        if (imgImgimportar.isEventSource(o) && i == 1) {
+        if (imgImgimportar.isEventSource(source) && event == 1) {
             e93V7A2();
             return;
         }
     }
 
-    public boolean keyEventDispatch(Object o, int i) {
-        if (triggerEventEnter(o, i)) {
+    public boolean keyEventDispatch(Object source, int keyCode) {
+        if (triggerEventEnter(source, keyCode)) {
             e15V7A2();
             return true;
         }
         return false;
     }
 
-    public boolean contextItemDispatch(Object o, String s) {
+    public boolean contextItemDispatch(Object source, String CmpContext) {
         return false;
     }
 
-    public boolean menuActionPerformed(String s) {
+    public boolean menuActionPerformed(String CmpContext) {
         return false;
     }
 
-    public void refreshArray(String s) {
-        if (s.equals("GXv_int13")) {}
-        if (s.equals("GXv_SdtSDTErrores12")) {}
-        if (s.equals("GXv_objcol_SdtSDTF2183v00Linea10")) {}
-        if (s.equals("GXv_SdtSDTF2183v009")) {}
-        if (s.equals("GXv_boolean7")) {}
-        if (s.equals("GXv_SdtResultadoSDT6")) {}
-        if (s.equals("GXv_char5")) {}
-        if (s.equals("GXv_char4")) {}
-        if (s.equals("GXv_char3")) {}
-        if (s.equals("GXv_int2")) {}
-        if (s.equals("Marcado")) {
+    public void refreshArray(String array) {
+        if (array.equals("GXv_int13")) {}
+        if (array.equals("GXv_SdtSDTErrores12")) {}
+        if (array.equals("GXv_objcol_SdtSDTF2183v00Linea10")) {}
+        if (array.equals("GXv_SdtSDTF2183v009")) {}
+        if (array.equals("GXv_boolean7")) {}
+        if (array.equals("GXv_SdtResultadoSDT6")) {}
+        if (array.equals("GXv_char5")) {}
+        if (array.equals("GXv_char4")) {}
+        if (array.equals("GXv_char3")) {}
+        if (array.equals("GXv_int2")) {}
+        if (array.equals("Marcado")) {
             chkavMarcado1.setValue(AV37Marcado[0]);
             chkavMarcado2.setValue(AV37Marcado[1]);
             chkavMarcado3.setValue(AV37Marcado[2]);
@@ -4442,7 +4442,7 @@ public final  class f2183v00panel02 extends GXWorkpanel
             chkavMarcado9.setValue(AV37Marcado[8]);
             chkavMarcado10.setValue(AV37Marcado[9]);
         }
-        if (s.equals("Matimgbuscar")) {
+        if (array.equals("Matimgbuscar")) {
             imgavMatimgbuscar12.setBitmap(AV38MatImgBuscar[0][1]);
             imgavMatimgbuscar13.setBitmap(AV38MatImgBuscar[0][2]);
             imgavMatimgbuscar22.setBitmap(AV38MatImgBuscar[1][1]);
@@ -4464,7 +4464,7 @@ public final  class f2183v00panel02 extends GXWorkpanel
             imgavMatimgbuscar102.setBitmap(AV38MatImgBuscar[9][1]);
             imgavMatimgbuscar103.setBitmap(AV38MatImgBuscar[9][2]);
         }
-        if (s.equals("Vecdesc")) {
+        if (array.equals("Vecdesc")) {
             edtavVecdesc1.setValue(AV57VecDesc[0]);
             edtavVecdesc2.setValue(AV57VecDesc[1]);
             edtavVecdesc4.setValue(AV57VecDesc[3]);
@@ -4476,7 +4476,7 @@ public final  class f2183v00panel02 extends GXWorkpanel
             edtavVecdesc5.setValue(AV57VecDesc[4]);
             edtavVecdesc3.setValue(AV57VecDesc[2]);
         }
-        if (s.equals("Vecimporte")) {
+        if (array.equals("Vecimporte")) {
             edtavVecimporte10.setValue(AV58VecImporte[9]);
             edtavVecimporte9.setValue(AV58VecImporte[8]);
             edtavVecimporte8.setValue(AV58VecImporte[7]);
@@ -4488,7 +4488,7 @@ public final  class f2183v00panel02 extends GXWorkpanel
             edtavVecimporte2.setValue(AV58VecImporte[1]);
             edtavVecimporte1.setValue(AV58VecImporte[0]);
         }
-        if (s.equals("Veclinea")) {
+        if (array.equals("Veclinea")) {
             edtavVeclinea10.setValue(AV59VecLinea[9]);
             edtavVeclinea9.setValue(AV59VecLinea[8]);
             edtavVeclinea8.setValue(AV59VecLinea[7]);
@@ -4500,8 +4500,8 @@ public final  class f2183v00panel02 extends GXWorkpanel
             edtavVeclinea2.setValue(AV59VecLinea[1]);
             edtavVeclinea1.setValue(AV59VecLinea[0]);
         }
-        if (s.equals("Vecnompais")) {}
-        if (s.equals("Vecnrodoc")) {
+        if (array.equals("Vecnompais")) {}
+        if (array.equals("Vecnrodoc")) {
             edtavVecnrodoc1.setValue(AV61VecNroDoc[0]);
             edtavVecnrodoc2.setValue(AV61VecNroDoc[1]);
             edtavVecnrodoc3.setValue(AV61VecNroDoc[2]);
@@ -4513,8 +4513,8 @@ public final  class f2183v00panel02 extends GXWorkpanel
             edtavVecnrodoc10.setValue(AV61VecNroDoc[9]);
             edtavVecnrodoc8.setValue(AV61VecNroDoc[7]);
         }
-        if (s.equals("Vecpaisdoc")) {}
-        if (s.equals("Vecperiodo")) {
+        if (array.equals("Vecpaisdoc")) {}
+        if (array.equals("Vecperiodo")) {
             edtavVecperiodo1.setValue(AV63VecPeriodo[0]);
             edtavVecperiodo2.setValue(AV63VecPeriodo[1]);
             edtavVecperiodo3.setValue(AV63VecPeriodo[2]);
@@ -4526,10 +4526,10 @@ public final  class f2183v00panel02 extends GXWorkpanel
             edtavVecperiodo9.setValue(AV63VecPeriodo[8]);
             edtavVecperiodo10.setValue(AV63VecPeriodo[9]);
         }
-        if (s.equals("Vectipodoc")) {}
+        if (array.equals("Vectipodoc")) {}
     }
 
-    public void refreshSDT(String s) {}
+    public void refreshSDT(String sdtName) {}
 
     @Override
     protected void cleanup() {

@@ -1847,7 +1847,7 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
       }
    }
 
-   public void refreshSDT( String array )
+   public void refreshSDT( String sdtName )
    {
    }
 
