@@ -98,7 +98,7 @@ public class GxObjectCollection
 	{
 		items.clear();
 		short err = reader.read();
-		while (err > 0 && !(GXutil.strcmp2(reader.getName(), collName) && reader.getNodeType() != 1))
+		while (err > 0 && !(GXutil.strcmp2(reader.getName(), collName) && reader.getNodeType() != XMLReader.ELEMENT))
 		{
 			if (GXutil.strcmp2(reader.getLocalName(), itemName))
 			{
@@ -107,10 +107,10 @@ public class GxObjectCollection
 				if (err <= 0) return err;
 				items.add(item);
 			}
-			else if (reader.getNodeType() == 1 && reader.getIsSimple() == 0)
+			else if (reader.getNodeType() == XMLReader.ELEMENT && reader.getIsSimple() == 0)
 			{
 				String skip = reader.getName();
-				while ((err = reader.read()) > 0 && !(GXutil.strcmp2(reader.getName(), skip) && reader.getNodeType() != 1)) { }
+				while ((err = reader.read()) > 0 && !(GXutil.strcmp2(reader.getName(), skip) && reader.getNodeType() != XMLReader.ELEMENT)) { }
 			}
 			if (err > 0) err = reader.read();
 		}

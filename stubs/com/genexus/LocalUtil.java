@@ -21,7 +21,6 @@ public class LocalUtil
 		String digits = v.abs().unscaledValue().toString();
 		StringBuilder out = new StringBuilder();
 		int di = digits.length() - 1;
-		boolean leading = false;
 		for (int i = picture.length() - 1; i >= 0; i--)
 		{
 			char c = picture.charAt(i);
@@ -29,7 +28,7 @@ public class LocalUtil
 			{
 				if (di >= 0) { out.append(digits.charAt(di--)); }
 				else if (c == '9' || (dot >= 0 && i > dot)) out.append('0');
-				else { out.append(' '); leading = true; }
+				else out.append(' ');
 			}
 			else if (c == ',' || c == '-' || c == '.' || c == '/')
 			{
