@@ -6,7 +6,7 @@ import com.genexus.ModelContext;
    public final class f2183v00validorubro5 extends GXProcedure
    {
       private short linePrevious;
-      private short[] errorCountHolder;
+      private short[] shortHolder;
       private short errCode;
       private int errorCount;
       private int i;
@@ -200,10 +200,10 @@ import com.genexus.ModelContext;
          if ( ( GXutil.strcmp(item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Rut(), previousItem.getgxTv_SdtSDTF2183v00Rubro5_Fila_Rut()) == 0 ) && ( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo() == previousItem.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo() ) && ( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Linea() == previousItem.getgxTv_SdtSDTF2183v00Rubro5_Fila_Linea() ) && ( previousItem.getgxTv_SdtSDTF2183v00Rubro5_Fila_Nrofila() > 0 ) )
          {
             errorMessage = "Error: fila repetida. Verifique registros de rubro 5 nro. " + GXutil.trim( GXutil.str( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Nrofila(), 7, 0)) + " y " + GXutil.trim( GXutil.str( previousItem.getgxTv_SdtSDTF2183v00Rubro5_Fila_Nrofila(), 7, 0)) + ".";
-            errorCountHolder[0] = (short)(errorCount);
+            shortHolder[0] = (short)(errorCount);
             errorsSdtHolder[0] = errorsSdt;
-            new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-            errorCount = errorCountHolder[0];
+            new agregoerrorensdt(remoteHandle, context).execute( shortHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
+            errorCount = shortHolder[0];
             errorsSdt = errorsSdtHolder[0];
             rowValid = false;
          }
@@ -215,10 +215,10 @@ import com.genexus.ModelContext;
          if ( rowValid && ( GXutil.val( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Rut(), ".") != 0 ) )
          {
             errorCountBefore = errorCount;
-            errorCountHolder[0] = (short)(errorCount);
+            shortHolder[0] = (short)(errorCount);
             errorsSdtHolder[0] = errorsSdt;
-            new f2183v00validodocumento(remoteHandle, context).execute( declarantRut, item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Rut(), checkText, errorCountHolder, errorsSdtHolder) ;
-            errorCount = errorCountHolder[0];
+            new f2183v00validodocumento(remoteHandle, context).execute( declarantRut, item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Rut(), checkText, shortHolder, errorsSdtHolder) ;
+            errorCount = shortHolder[0];
             errorsSdt = errorsSdtHolder[0];
             rowValid = errorCount <= errorCountBefore;
          }
@@ -233,20 +233,20 @@ import com.genexus.ModelContext;
                if ( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo() < validFromPeriod )
                {
                   errorMessage = "Error: el período debe ser mayor o igual a " + localUtil.format( DecimalUtil.doubleToDec(validFromPeriod), "ZZZZ-Z9") + "." + checkText;
-                  errorCountHolder[0] = (short)(errorCount);
+                  shortHolder[0] = (short)(errorCount);
                   errorsSdtHolder[0] = errorsSdt;
-                  new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-                  errorCount = errorCountHolder[0];
+                  new agregoerrorensdt(remoteHandle, context).execute( shortHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
+                  errorCount = shortHolder[0];
                   errorsSdt = errorsSdtHolder[0];
                   rowValid = false;
                }
                else if ( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo() > periodDeclared )
                {
                   errorMessage = "Error: el Año/Mes de la Factura no debe ser mayor al período." + checkText;
-                  errorCountHolder[0] = (short)(errorCount);
+                  shortHolder[0] = (short)(errorCount);
                   errorsSdtHolder[0] = errorsSdt;
-                  new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-                  errorCount = errorCountHolder[0];
+                  new agregoerrorensdt(remoteHandle, context).execute( shortHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
+                  errorCount = shortHolder[0];
                   errorsSdt = errorsSdtHolder[0];
                   rowValid = false;
                }
@@ -254,10 +254,10 @@ import com.genexus.ModelContext;
             else
             {
                errorMessage = "Error: el período ingresado no es válido." + checkText;
-               errorCountHolder[0] = (short)(errorCount);
+               shortHolder[0] = (short)(errorCount);
                errorsSdtHolder[0] = errorsSdt;
-               new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               errorCount = errorCountHolder[0];
+               new agregoerrorensdt(remoteHandle, context).execute( shortHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
+               errorCount = shortHolder[0];
                errorsSdt = errorsSdtHolder[0];
                rowValid = false;
             }
@@ -273,12 +273,12 @@ import com.genexus.ModelContext;
          periodDate = periodDateTmp;
          if ( rowValid )
          {
-            errorCountHolder[0] = linePrevious;
+            shortHolder[0] = linePrevious;
             lineValidationHolder[0] = lineValidation;
             errorMessageHolder[0] = errorMessage;
             boolHolder[0] = rowValid;
-            new f2183v00validalinea(remoteHandle, context).execute( (byte)3, item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Linea(), periodDate, lineDataCollection, checkText, errorCountHolder, lineValidationHolder, errorMessageHolder, boolHolder) ;
-            linePrevious = errorCountHolder[0];
+            new f2183v00validalinea(remoteHandle, context).execute( (byte)3, item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Linea(), periodDate, lineDataCollection, checkText, shortHolder, lineValidationHolder, errorMessageHolder, boolHolder) ;
+            linePrevious = shortHolder[0];
             lineValidation = lineValidationHolder[0];
             errorMessage = errorMessageHolder[0];
             rowValid = boolHolder[0];
@@ -300,19 +300,19 @@ import com.genexus.ModelContext;
                else
                {
                   errorMessage = "Error: la línea " + GXutil.trim( GXutil.str( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Linea(), 3, 0)) + " no es válida para el RUT que declara." + checkText;
-                  errorCountHolder[0] = (short)(errorCount);
+                  shortHolder[0] = (short)(errorCount);
                   errorsSdtHolder[0] = errorsSdt;
-                  new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-                  errorCount = errorCountHolder[0];
+                  new agregoerrorensdt(remoteHandle, context).execute( shortHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
+                  errorCount = shortHolder[0];
                   errorsSdt = errorsSdtHolder[0];
                }
             }
             else
             {
-               errorCountHolder[0] = (short)(errorCount);
+               shortHolder[0] = (short)(errorCount);
                errorsSdtHolder[0] = errorsSdt;
-               new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               errorCount = errorCountHolder[0];
+               new agregoerrorensdt(remoteHandle, context).execute( shortHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
+               errorCount = shortHolder[0];
                errorsSdt = errorsSdtHolder[0];
             }
          }
@@ -337,10 +337,10 @@ import com.genexus.ModelContext;
             if ( ! rowValid )
             {
                errorMessage = "Error: al completar L" + GXutil.trim( GXutil.str( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Linea(), 3, 0)) + " con RUT " + GXutil.trim( item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Rut()) + " período " + localUtil.format( DecimalUtil.doubleToDec(item.getgxTv_SdtSDTF2183v00Rubro5_Fila_Periodo()), "ZZZZ-Z9") + " debe también completar L" + GXutil.trim( GXutil.str( linePrevious, 3, 0)) + "." + checkText;
-               errorCountHolder[0] = (short)(errorCount);
+               shortHolder[0] = (short)(errorCount);
                errorsSdtHolder[0] = errorsSdt;
-               new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               errorCount = errorCountHolder[0];
+               new agregoerrorensdt(remoteHandle, context).execute( shortHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
+               errorCount = shortHolder[0];
                errorsSdt = errorsSdtHolder[0];
             }
          }
@@ -358,10 +358,10 @@ import com.genexus.ModelContext;
             if ( ! rowValid )
             {
                errorMessage = errorMessage + " " + checkText;
-               errorCountHolder[0] = (short)(errorCount);
+               shortHolder[0] = (short)(errorCount);
                errorsSdtHolder[0] = errorsSdt;
-               new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               errorCount = errorCountHolder[0];
+               new agregoerrorensdt(remoteHandle, context).execute( shortHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
+               errorCount = shortHolder[0];
                errorsSdt = errorsSdtHolder[0];
             }
          }
@@ -398,7 +398,7 @@ import com.genexus.ModelContext;
          inputItem = new SdtSDTF2183v00Rubro5_Fila(remoteHandle, context);
          boolHolder = new boolean [1] ;
          errorMessageHolder = new String [1] ;
-         errorCountHolder = new short [1] ;
+         shortHolder = new short [1] ;
          errorsSdtHolder = new SdtSDTErrores [1] ;
          errCode = (short)(0);
       }
