@@ -1561,9 +1561,9 @@ public final class f2183v00lineasvalidaciones extends GXWorkpanel
    public void S212( )
    {
       /* 'ARMOVAR' Routine */
-      if ( ( AV95ColRut.size() >= 1 ) && ( GXutil.strSearch( AV61Validacion, "Rut"+AV73CharSeparador+"IN"+AV73CharSeparador+"("+AV73CharSeparador, 1) > 0 ) )
+      AV96Pos = (short)(GXutil.strSearch( AV61Validacion, "Rut"+AV73CharSeparador+"IN"+AV73CharSeparador+"("+AV73CharSeparador, 1)) ;
+      if ( ( AV95ColRut.size() >= 1 ) && ( AV96Pos > 0 ) )
       {
-         AV96Pos = (short)(GXutil.strSearch( AV61Validacion, "Rut"+AV73CharSeparador+"IN"+AV73CharSeparador+"("+AV73CharSeparador, 1)) ;
          AV61Validacion = GXutil.substring( AV61Validacion, 1, AV96Pos+8)+GXutil.trim( GXutil.str( AV92RUT, 12, 0))+GXutil.substring( AV61Validacion, AV96Pos+8, GXutil.len( AV61Validacion)-AV96Pos+8) ;
          edtavValidacion.setValue( AV61Validacion );
       }

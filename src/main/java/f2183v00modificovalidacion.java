@@ -316,9 +316,9 @@ public final  class f2183v00modificovalidacion extends GXWorkpanel
 
    public void S132( )
    {
-      if ( ( AV26ColRut.size() >= 1 ) && ( GXutil.strSearch( AV20Validacion, "Rut"+ AV28CharSep+"IN"+AV28CharSep+"("+AV28CharSep, 1) > 0 ) )
+      AV29Pos = (short)(GXutil.strSearch( AV20Validacion, "Rut"+ AV28CharSep+"IN"+AV28CharSep+"("+AV28CharSep, 1)) ;
+      if ( ( AV26ColRut.size() >= 1 ) && ( AV29Pos > 0 ) )
       {
-         AV29Pos = (short)(GXutil.strSearch( AV20Validacion, "Rut"+ AV28CharSep+"IN"+AV28CharSep+"("+AV28CharSep, 1)) ;
          AV20Validacion = GXutil.substring( AV20Validacion, 1, AV29Pos+8) + GXutil.trim( GXutil.str( AV25RUT, 12, 0)) + GXutil.substring( AV20Validacion, AV29Pos+8, GXutil.len( AV20Validacion)-AV29Pos+8) ;
          edtavValidacion.setValue( AV20Validacion );
       }
