@@ -193,20 +193,20 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public void loadToBuffer( )
       {
-         owner.loadToBuffer18();
+         owner.loadToBuffer29();
       }
 
       public void runLoad( ) throws GXLoadInterruptException
       {
          if ( !UIFactory.isDisposed( owner.getIPanel()) )
          {
-            owner.runLoad_load18();
+            owner.runLoad_load29();
          }
       }
 
       public void closeCursors( )
       {
-         owner.closeCursors18();
+         owner.closeCursors29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -220,20 +220,20 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public void loadToBuffer( )
       {
-         owner.loadToBuffer21();
+         owner.loadToBuffer29();
       }
 
       public void runLoad( ) throws GXLoadInterruptException
       {
          if ( !UIFactory.isDisposed( owner.getIPanel()) )
          {
-            owner.runLoad_load21();
+            owner.runLoad_load29();
          }
       }
 
       public void closeCursors( )
       {
-         owner.closeCursors21();
+         owner.closeCursors29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -247,20 +247,20 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public void loadToBuffer( )
       {
-         owner.loadToBuffer22();
+         owner.loadToBuffer29();
       }
 
       public void runLoad( ) throws GXLoadInterruptException
       {
          if ( !UIFactory.isDisposed( owner.getIPanel()) )
          {
-            owner.runLoad_load22();
+            owner.runLoad_load29();
          }
       }
 
       public void closeCursors( )
       {
-         owner.closeCursors22();
+         owner.closeCursors29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -274,20 +274,20 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public void loadToBuffer( )
       {
-         owner.loadToBuffer23();
+         owner.loadToBuffer29();
       }
 
       public void runLoad( ) throws GXLoadInterruptException
       {
          if ( !UIFactory.isDisposed( owner.getIPanel()) )
          {
-            owner.runLoad_load23();
+            owner.runLoad_load29();
          }
       }
 
       public void closeCursors( )
       {
-         owner.closeCursors23();
+         owner.closeCursors29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -301,20 +301,20 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public void loadToBuffer( )
       {
-         owner.loadToBuffer24();
+         owner.loadToBuffer29();
       }
 
       public void runLoad( ) throws GXLoadInterruptException
       {
          if ( !UIFactory.isDisposed( owner.getIPanel()) )
          {
-            owner.runLoad_load24();
+            owner.runLoad_load29();
          }
       }
 
       public void closeCursors( )
       {
-         owner.closeCursors24();
+         owner.closeCursors29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -328,20 +328,20 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public void loadToBuffer( )
       {
-         owner.loadToBuffer28();
+         owner.loadToBuffer29();
       }
 
       public void runLoad( ) throws GXLoadInterruptException
       {
          if ( !UIFactory.isDisposed( owner.getIPanel()) )
          {
-            owner.runLoad_load28();
+            owner.runLoad_load29();
          }
       }
 
       public void closeCursors( )
       {
-         owner.closeCursors28();
+         owner.closeCursors29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -461,33 +461,33 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean isLoadAtStartup( )
       {
-         return owner.isLoadAtStartup_flow18();
+         return owner.isLoadAtStartup_flow29();
       }
 
       public void autoRefresh( GXSubfile subfile ,
                                boolean force )
       {
-         owner.autoRefresh_flow18(subfile, force);
+         owner.autoRefresh_flow29(subfile, force);
       }
 
       public boolean getSearch( )
       {
-         return owner.getSearch_flow18();
+         return owner.getSearch_flow29();
       }
 
       public void resetSubfileConditions( )
       {
-         owner.resetSubfileConditions_flow18();
+         owner.resetSubfileConditions_flow29();
       }
 
       public void resetSearchConditions( boolean force )
       {
-         owner.resetSearchConditions_flow18(force);
+         owner.resetSearchConditions_flow29(force);
       }
 
       public GXSubfileElement getNewSubfileElement( )
       {
-         return owner.getNewSubfileElement_flow18() ;
+         return owner.getNewSubfileElement_flow29() ;
       }
 
       public void refreshScreen( )
@@ -497,25 +497,25 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean getSearch( GXSubfileElement element )
       {
-         return owner.getSearch_flow18(element);
+         return owner.getSearch_flow29(element);
       }
 
       public void setConditionalColor( GUIObject control ,
                                        GXSubfileElement element )
       {
-         owner.setConditionalColor_flow18(control, element);
+         owner.setConditionalColor_flow29(control, element);
       }
 
       public boolean getNoaccept( int lineCount ,
                                   GXSubfileElement element ,
                                   boolean force )
       {
-         return owner.getNoaccept_flow18(lineCount, element, force);
+         return owner.getNoaccept_flow29(lineCount, element, force);
       }
 
       public void refresh( )
       {
-         owner.refresh_flow18();
+         owner.refresh_flow29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -529,33 +529,33 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean isLoadAtStartup( )
       {
-         return owner.isLoadAtStartup_flow21();
+         return owner.isLoadAtStartup_flow29();
       }
 
       public void autoRefresh( GXSubfile subfile ,
                                boolean force )
       {
-         owner.autoRefresh_flow21(subfile, force);
+         owner.autoRefresh_flow29(subfile, force);
       }
 
       public boolean getSearch( )
       {
-         return owner.getSearch_flow21();
+         return owner.getSearch_flow29();
       }
 
       public void resetSubfileConditions( )
       {
-         owner.resetSubfileConditions_flow21();
+         owner.resetSubfileConditions_flow29();
       }
 
       public void resetSearchConditions( boolean force )
       {
-         owner.resetSearchConditions_flow21(force);
+         owner.resetSearchConditions_flow29(force);
       }
 
       public GXSubfileElement getNewSubfileElement( )
       {
-         return owner.getNewSubfileElement_flow21() ;
+         return owner.getNewSubfileElement_flow29() ;
       }
 
       public void refreshScreen( )
@@ -565,25 +565,25 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean getSearch( GXSubfileElement element )
       {
-         return owner.getSearch_flow21(element);
+         return owner.getSearch_flow29(element);
       }
 
       public void setConditionalColor( GUIObject control ,
                                        GXSubfileElement element )
       {
-         owner.setConditionalColor_flow21(control, element);
+         owner.setConditionalColor_flow29(control, element);
       }
 
       public boolean getNoaccept( int lineCount ,
                                   GXSubfileElement element ,
                                   boolean force )
       {
-         return owner.getNoaccept_flow21(lineCount, element, force);
+         return owner.getNoaccept_flow29(lineCount, element, force);
       }
 
       public void refresh( )
       {
-         owner.refresh_flow21();
+         owner.refresh_flow29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -597,33 +597,33 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean isLoadAtStartup( )
       {
-         return owner.isLoadAtStartup_flow22();
+         return owner.isLoadAtStartup_flow29();
       }
 
       public void autoRefresh( GXSubfile subfile ,
                                boolean force )
       {
-         owner.autoRefresh_flow22(subfile, force);
+         owner.autoRefresh_flow29(subfile, force);
       }
 
       public boolean getSearch( )
       {
-         return owner.getSearch_flow22();
+         return owner.getSearch_flow29();
       }
 
       public void resetSubfileConditions( )
       {
-         owner.resetSubfileConditions_flow22();
+         owner.resetSubfileConditions_flow29();
       }
 
       public void resetSearchConditions( boolean force )
       {
-         owner.resetSearchConditions_flow22(force);
+         owner.resetSearchConditions_flow29(force);
       }
 
       public GXSubfileElement getNewSubfileElement( )
       {
-         return owner.getNewSubfileElement_flow22() ;
+         return owner.getNewSubfileElement_flow29() ;
       }
 
       public void refreshScreen( )
@@ -633,25 +633,25 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean getSearch( GXSubfileElement element )
       {
-         return owner.getSearch_flow22(element);
+         return owner.getSearch_flow29(element);
       }
 
       public void setConditionalColor( GUIObject control ,
                                        GXSubfileElement element )
       {
-         owner.setConditionalColor_flow22(control, element);
+         owner.setConditionalColor_flow29(control, element);
       }
 
       public boolean getNoaccept( int lineCount ,
                                   GXSubfileElement element ,
                                   boolean force )
       {
-         return owner.getNoaccept_flow22(lineCount, element, force);
+         return owner.getNoaccept_flow29(lineCount, element, force);
       }
 
       public void refresh( )
       {
-         owner.refresh_flow22();
+         owner.refresh_flow29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -665,33 +665,33 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean isLoadAtStartup( )
       {
-         return owner.isLoadAtStartup_flow23();
+         return owner.isLoadAtStartup_flow29();
       }
 
       public void autoRefresh( GXSubfile subfile ,
                                boolean force )
       {
-         owner.autoRefresh_flow23(subfile, force);
+         owner.autoRefresh_flow29(subfile, force);
       }
 
       public boolean getSearch( )
       {
-         return owner.getSearch_flow23();
+         return owner.getSearch_flow29();
       }
 
       public void resetSubfileConditions( )
       {
-         owner.resetSubfileConditions_flow23();
+         owner.resetSubfileConditions_flow29();
       }
 
       public void resetSearchConditions( boolean force )
       {
-         owner.resetSearchConditions_flow23(force);
+         owner.resetSearchConditions_flow29(force);
       }
 
       public GXSubfileElement getNewSubfileElement( )
       {
-         return owner.getNewSubfileElement_flow23() ;
+         return owner.getNewSubfileElement_flow29() ;
       }
 
       public void refreshScreen( )
@@ -701,25 +701,25 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean getSearch( GXSubfileElement element )
       {
-         return owner.getSearch_flow23(element);
+         return owner.getSearch_flow29(element);
       }
 
       public void setConditionalColor( GUIObject control ,
                                        GXSubfileElement element )
       {
-         owner.setConditionalColor_flow23(control, element);
+         owner.setConditionalColor_flow29(control, element);
       }
 
       public boolean getNoaccept( int lineCount ,
                                   GXSubfileElement element ,
                                   boolean force )
       {
-         return owner.getNoaccept_flow23(lineCount, element, force);
+         return owner.getNoaccept_flow29(lineCount, element, force);
       }
 
       public void refresh( )
       {
-         owner.refresh_flow23();
+         owner.refresh_flow29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -733,33 +733,33 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean isLoadAtStartup( )
       {
-         return owner.isLoadAtStartup_flow24();
+         return owner.isLoadAtStartup_flow29();
       }
 
       public void autoRefresh( GXSubfile subfile ,
                                boolean force )
       {
-         owner.autoRefresh_flow24(subfile, force);
+         owner.autoRefresh_flow29(subfile, force);
       }
 
       public boolean getSearch( )
       {
-         return owner.getSearch_flow24();
+         return owner.getSearch_flow29();
       }
 
       public void resetSubfileConditions( )
       {
-         owner.resetSubfileConditions_flow24();
+         owner.resetSubfileConditions_flow29();
       }
 
       public void resetSearchConditions( boolean force )
       {
-         owner.resetSearchConditions_flow24(force);
+         owner.resetSearchConditions_flow29(force);
       }
 
       public GXSubfileElement getNewSubfileElement( )
       {
-         return owner.getNewSubfileElement_flow24() ;
+         return owner.getNewSubfileElement_flow29() ;
       }
 
       public void refreshScreen( )
@@ -769,25 +769,25 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean getSearch( GXSubfileElement element )
       {
-         return owner.getSearch_flow24(element);
+         return owner.getSearch_flow29(element);
       }
 
       public void setConditionalColor( GUIObject control ,
                                        GXSubfileElement element )
       {
-         owner.setConditionalColor_flow24(control, element);
+         owner.setConditionalColor_flow29(control, element);
       }
 
       public boolean getNoaccept( int lineCount ,
                                   GXSubfileElement element ,
                                   boolean force )
       {
-         return owner.getNoaccept_flow24(lineCount, element, force);
+         return owner.getNoaccept_flow29(lineCount, element, force);
       }
 
       public void refresh( )
       {
-         owner.refresh_flow24();
+         owner.refresh_flow29();
       }
 
       f2183v00utilitariolineasbeta owner ;
@@ -801,33 +801,33 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean isLoadAtStartup( )
       {
-         return owner.isLoadAtStartup_flow28();
+         return owner.isLoadAtStartup_flow29();
       }
 
       public void autoRefresh( GXSubfile subfile ,
                                boolean force )
       {
-         owner.autoRefresh_flow28(subfile, force);
+         owner.autoRefresh_flow29(subfile, force);
       }
 
       public boolean getSearch( )
       {
-         return owner.getSearch_flow28();
+         return owner.getSearch_flow29();
       }
 
       public void resetSubfileConditions( )
       {
-         owner.resetSubfileConditions_flow28();
+         owner.resetSubfileConditions_flow29();
       }
 
       public void resetSearchConditions( boolean force )
       {
-         owner.resetSearchConditions_flow28(force);
+         owner.resetSearchConditions_flow29(force);
       }
 
       public GXSubfileElement getNewSubfileElement( )
       {
-         return owner.getNewSubfileElement_flow28() ;
+         return owner.getNewSubfileElement_flow29() ;
       }
 
       public void refreshScreen( )
@@ -837,25 +837,25 @@ public final  class f2183v00utilitariolineasbeta extends GXWorkpanel
 
       public boolean getSearch( GXSubfileElement element )
       {
-         return owner.getSearch_flow28(element);
+         return owner.getSearch_flow29(element);
       }
 
       public void setConditionalColor( GUIObject control ,
                                        GXSubfileElement element )
       {
-         owner.setConditionalColor_flow28(control, element);
+         owner.setConditionalColor_flow29(control, element);
       }
 
       public boolean getNoaccept( int lineCount ,
                                   GXSubfileElement element ,
                                   boolean force )
       {
-         return owner.getNoaccept_flow28(lineCount, element, force);
+         return owner.getNoaccept_flow29(lineCount, element, force);
       }
 
       public void refresh( )
       {
-         owner.refresh_flow28();
+         owner.refresh_flow29();
       }
 
       f2183v00utilitariolineasbeta owner ;
